@@ -1,0 +1,29 @@
+package app.di2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ads.AdSettings;
+import app.adviews.PickerItem;
+import app.rating.RatingModule;
+
+public final class AdServiceProvider implements fi.b_2 {
+    public final RatingModule module;
+    public final yi.a_2 contextProvider;
+    public final yi.a_2 settingsProvider;
+
+    public AdServiceProvider(RatingModule ratingModule, yi.a_2 contextProvider, yi.a_2 settingsProvider) {
+        this.module = ratingModule;
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        AdSettings adSettings = (AdSettings) this.settingsProvider.get();
+        // The cast requires contextProvider to supply an Application. Any other Context fails here
+        // with ClassCastException. Each get() builds a new PickerItem.
+        return new PickerItem((Application) context, adSettings);
+    }
+}

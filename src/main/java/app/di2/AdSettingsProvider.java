@@ -1,0 +1,55 @@
+package app.di2;
+
+import app.ads.AdSettings;
+import app.adviews.BannerAdLoader;
+import app.adviews.BannerAdView;
+import app.adviews.ButtonClickListener;
+import app.adviews.LargeAdView;
+import app.di.AdsGate;
+import app.di.WallpaperComponent;
+import app.rating.RatingModule;
+
+/**
+ * One provider class serves several bindings. `kind` is fixed at construction, so each instance
+ * always builds the same type of object.
+ */
+public final class AdSettingsProvider implements fi.b_2 {
+    public final int kind;
+    public final RatingModule module;
+    public final yi.a_2 provider;
+
+    public AdSettingsProvider(RatingModule ratingModule, yi.a_2 settingsProvider, int kind) {
+        this.kind = kind;
+        this.module = ratingModule;
+        this.provider = settingsProvider;
+    }
+
+    public final ButtonClickListener buildAdSettings() {
+        return new ButtonClickListener((AdSettings) this.provider.get());
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0 and 2 return the upstream object itself, while the other kinds wrap it in a new
+        // view object. Kinds 4–6 all give a ButtonClickListener, and any other value gives a
+        // LargeAdView.
+        switch (this.kind) {
+            case 0:
+                return (WallpaperComponent) this.provider.get();
+            case 1:
+                return new BannerAdLoader((AdSettings) this.provider.get());
+            case 2:
+                return (AdsGate) this.provider.get();
+            case 3:
+                return new BannerAdView((AdSettings) this.provider.get());
+            case 4:
+                return buildAdSettings();
+            case 5:
+                return buildAdSettings();
+            case 6:
+                return buildAdSettings();
+            default:
+                return new LargeAdView((AdSettings) this.provider.get());
+        }
+    }
+}

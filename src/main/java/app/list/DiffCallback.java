@@ -1,0 +1,52 @@
+package app.list;
+
+import lists.ListUtils;
+
+import app.billing.task.CoroutineScopeFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+/**
+ * Diff callback comparing old and new items by equality
+ */
+public final class DiffCallback extends CoroutineScopeFactory {
+    /**
+     * Items are matched only by equals. No separate identity key exists.
+     */
+    public final ArrayList <Object>newItems;
+    public final ArrayList <Object>oldItems;
+
+    public DiffCallback(List<Object> list, List<Object> list2) {
+        Intrinsics.checkNotNullParameter(list2, "newData");
+        this.oldItems = ListUtils.toArrayList((Collection) list);
+        this.newItems = ListUtils.toArrayList((Collection) list2);
+    }
+
+    public final int getNewSize() {
+        return this.newItems.size();
+    }
+
+    public final int getOldSize() {
+        return this.oldItems.size();
+    }
+
+    /**
+     * Identity and content use the same null-safe equals. An item equal to its old version is
+     * never reported as changed, and an unequal one is always treated as a different item.
+     */
+    @Override
+    public final boolean areItemsTheSame(int i, int i2) {
+        this.oldItems.get(i);
+        this.newItems.get(i2);
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
+    }
+
+    @Override
+    public final boolean areContentsTheSame(int i, int i2) {
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
+    }
+}

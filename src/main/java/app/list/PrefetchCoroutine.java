@@ -1,0 +1,50 @@
+package app.list;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import runtime.Unit;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine form of the c_2.f call on the diff callback that setData makes directly for small
+ * lists.
+ */
+public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+    public final DiffCallback source;
+
+    public PrefetchCoroutine(DiffCallback diffCallback, Continuation continuation) {
+        super(2, continuation);
+        this.source = diffCallback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PrefetchCoroutine(this.source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so no state carries over from an earlier run.
+        return ((PrefetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure
+        com.google.android.gms.internal.play_billing.k_2.x0(obj);
+
+        try {
+            return com.bumptech.glide.c_2.f(this.source);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+}

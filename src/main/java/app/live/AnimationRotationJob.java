@@ -1,0 +1,121 @@
+package app.live;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.transition.NoneTransition;
+
+import app.wallpaper.WallpaperUtils;
+
+import collections.ArrayUtils;
+import collections.IterableUtils;
+
+import com.wallpaper.auto.wallpaperchanger.R;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import coroutinescope.LaunchScope;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import lambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import tasks.DelayedTask;
+
+import text.StringUtils;
+
+import unit.Unit;
+
+/**
+ * Picks the next animation in the shuffle and starts a transition with it. The position is kept in
+ * preferences between runs.
+ */
+public final class AnimationRotationJob extends SuspendLambda implements Function2 {
+
+    public final LiveWallpaperEngine owner;
+    public final LiveWallpaper renderer;
+
+    public AnimationRotationJob(final LiveWallpaperEngine fragment, final LiveWallpaper renderer, final Continuation continuation) {
+        super(2, continuation);
+        this.owner = fragment;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new AnimationRotationJob(this.owner, this.renderer, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final AnimationRotationJob job = (AnimationRotationJob) this.create((LaunchScope) o, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.k_2.x0(o);
+        final LiveWallpaperEngine engine = this.owner;
+        final TransitionController controller = engine.renderer;
+        final boolean visible = engine.isVisible();
+        final CoroutineScope wallpaperTimeScope = WallpaperUtils.wallpaperTimeScope;
+        final Context context = engine.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        final SharedPreferences preferences = com.bumptech.glide.c_2.v(context);
+        final String[] stringArray = context.getResources().getStringArray(R.array.pref_wallpaper_changer_animation_values);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        final Set<String> stringSet = preferences.getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null);
+        List list;
+        // Source precedence: a stored shuffle list wins, then the user's selected set, then every
+        // value in the resource array.
+        if (stringSet != null) {
+            list = IterableUtils.toList((Iterable) stringSet);
+        } else {
+            list = ArrayUtils.toList(stringArray);
+        }
+        final String shuffleList = preferences.getString("current_animation_shuffle_list", null);
+        if (shuffleList != null) {
+            list = StringUtils.split(shuffleList, new String[]{","});
+        }
+        // A missing index reads as -1, so the first run uses 0.
+        int index = preferences.getInt("current_animation_shuffle_index", -1) + 1;
+        // the shuffle starts over once every animation has been used
+        if (index >= list.size()) {
+            WallpaperUtils.resetAnimationShuffle(context, preferences);
+            index = 0;
+        }
+        // The index is saved before the class lookup, so a name with no class still uses up its
+        // turn.
+        final SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("current_animation_shuffle_index", index);
+        editor.apply();
+        final ArrayList<Class> effectClasses = new ArrayList<>();
+        // Names with no class are dropped, so positions shift. For example, list [a, x, b] with x
+        // unknown and index 2 finds nothing.
+        for (String name : (Iterable<String>) list) {
+            final Class effectClass = (Class) WallpaperUtils.animationClasses.get(name);
+            if (effectClass != null) {
+                effectClasses.add(effectClass);
+            }
+        }
+        final Class picked = (Class) IterableUtils.getOrNull(index, effectClasses);
+        // An index past the filtered list, or no known names at all, falls back to NoneTransition.
+        final Class effectClass = picked == null ? NoneTransition.class : picked;
+        final DelayedTask task = new DelayedTask(engine, 7);
+        TransitionController.start(controller, this.renderer, visible, effectClass, task);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.picker;
+
+import androidx.lifecycle.Observer;
+
+import com.code.app.util.Callback;
+import com.code.app.util.ListCallback;
+import com.code.app.util.Action;
+
+import java.util.List;
+
+import app.runtime.Intrinsics;
+
+/**
+ * One observer class serves two feeds; kind decides how both the value and the callback are cast.
+ */
+public final class SelectionObserver implements Observer {
+
+    public final int kind;
+    public final Action callback;
+
+    public SelectionObserver(Action callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+
+
+        // Kind 0 expects a list of picker items and a ListCallback. Any other kind expects a
+        // Boolean and a Callback.
+        switch (kind) {
+            case 0:
+
+                ListCallback listCallback = (ListCallback) callback;
+
+                List<PickerItem> items = (List<PickerItem>) value;
+                Intrinsics.checkNotNullParameter(listCallback, "$selectionCallback");
+                // A null list is dropped, not delivered.
+                if (items != null) {
+                    listCallback.invoke(items);
+                }
+                break;
+            default:
+
+                Callback callback1 = (Callback) callback;
+
+                // boolean data
+                Boolean resultData = (Boolean) value;
+                // A null Boolean fails here rather than counting as false.
+                Intrinsics.checkNotNull(resultData);
+                // Only true fires the callback, and a null callback is skipped.
+                if (resultData && callback1 != null) {
+                    callback1.invoke();
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import android.animation.Animator;
+
+/**
+ * volumeAnimator is cleared before the callback runs. A callback can therefore start a new
+ * animation without that animation being cleared afterwards.
+ */
+public final class AnimatorEndListener implements Animator.AnimatorListener {
+    public final CastExoPlayer owner;
+    public final kj.a_2 onEnd;
+    public final kj.a_2 onCancel;
+
+    public AnimatorEndListener(CastExoPlayer owner, kj.a_2 onEnd, kj.a_2 onCancel) {
+        this.owner = owner;
+        this.onEnd = onEnd;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        ub.a_2.w(animation, "animation");
+        owner.volumeAnimator = null;
+        // Either callback may be null, and then only the field is cleared.
+        if (onEnd != null) onEnd.invoke();
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        ub.a_2.w(animation, "animation");
+        owner.volumeAnimator = null;
+        if (onCancel != null) onCancel.invoke();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+        ub.a_2.w(animation, "animation");
+    }
+}

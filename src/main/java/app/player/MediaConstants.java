@@ -1,0 +1,23 @@
+package app.player;
+
+import java.io.File;
+
+import q7.o2_2;
+
+public abstract class MediaConstants {
+    /**
+     * Static and mutable. It stays null until something assigns it. Every other field is final.
+     */
+    public static File cacheDir;
+
+    public static final d.a_2 dispatcher = new d.a_2(3);
+
+    public static final int bufferCount = 2;
+    public static final int priority = 1;
+
+    public static final boolean enabled = true;
+
+    public static final int repeatMode = 2;
+
+    public static final o2_2 seekMode = o2_2.c;
+}

@@ -1,0 +1,103 @@
+package app.setup.tasks;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.code.app.view.main.model.Wallpaper;
+import com.code.app.view.main.ui.setup.PhotosViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import common.ContextUtils;
+import common.TaskScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import log.LogHolder;
+import logging.Logger2;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Coroutine body that adds picked image URIs to the front of the photos list. It then publishes
+ * the list and saves it.
+ */
+public final class AddPhotosTask extends SuspendBlock implements TwoArgFunction {
+
+    public final List<Uri> list;
+
+    public final PhotosViewModel viewModel;
+
+    public AddPhotosTask(PhotosViewModel photosViewModel, List<Uri> list, Resumable completion) {
+        super(2, completion);
+
+        this.list = list;
+        this.viewModel = photosViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new AddPhotosTask(this.viewModel, this.list, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+
+
+        k_2.x0(obj);
+
+
+        final Logger2 logger = LogHolder.logger;
+        List<Uri> list = this.list;
+        Objects.toString(list);
+        logger.getClass();
+        Logger2.logEnter(new Object[0]);
+        try {
+            List<Wallpaper> value = (List<Wallpaper>) this.viewModel.getReset().current();
+            if (value == null)  {
+                value = new ArrayList<>();
+            }
+
+            // Each URI is inserted at index 0, so a batch ends up reversed. Picking A then B gives
+            // B, A, followed by the older entries.
+            for(Uri uri : list) {
+                Context context = this.viewModel.context;
+
+                String uriStr = uri.toString();
+                // "_display_name" is the content provider's display-name column. A missing name
+                // becomes an empty string.
+                String name = ContextUtils.queryString(context, uri, "_display_name");
+                if (name == null) {
+                    name = "";
+                }
+                Wallpaper wp = new Wallpaper(
+                        uriStr,
+                        name,
+                        ContextUtils.queryLastModified(context, uri),
+                        false,
+                        0,
+                        0,
+                        56,
+                        null
+                );
+                value.add(0, wp);
+            }
+            this.viewModel.getReset().publish(value);
+            this.viewModel.savePhotosList(value);
+        } catch (Throwable th) {
+            LogHolder.logger.getClass();
+            Logger2.logError();
+            this.viewModel.getError().publish(th.getMessage());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

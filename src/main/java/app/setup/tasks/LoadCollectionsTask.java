@@ -1,0 +1,94 @@
+package app.setup.tasks;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.wallpaper.WallpaperUtils;
+import com.code.app.view.main.model.WallpaperCollection;
+import com.code.app.view.main.ui.setup.CollectionsViewModel$loadPlaylists$1$result$1$playlists$1;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import collections.CollectionUtils;
+import common.TaskScope;
+import concurrent.SharedScope;
+import coroutine.SuspendBlock;
+import documents.DocumentFileInfo;
+import documents.DocumentFiles;
+import function.TwoArgFunction;
+import log.LogHolder;
+import logging.Logger2;
+import resume.Resumable;
+import layout.ViewComparator;
+import state.SuspendState;
+import unit.UnitValue;
+import util.Helpers;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Coroutine body that reads the saved collections from collections.json in the wallpaper
+ * directory. It returns them as a mutable list, or null.
+ */
+public final class LoadCollectionsTask extends SuspendBlock implements TwoArgFunction {
+    public final Context context;
+
+    public LoadCollectionsTask(Context context, Resumable completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new LoadCollectionsTask(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List<WallpaperCollection> value = null;
+        Context context = this.context;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        k_2.x0(obj);
+
+        try {
+            SharedScope scope = WallpaperUtils.scope;
+            File file = new File(WallpaperUtils.getWallpaperDir(context), "collections.json");
+            // The type token carries the generic element type, so the JSON is read as a list of
+            // WallpaperCollection.
+            Type type = new CollectionsViewModel$loadPlaylists$1$result$1$playlists$1().getType();
+            value = (List<WallpaperCollection>) Helpers.readJsonFile(file, type);
+
+            if (value != null) {
+
+                List<WallpaperCollection> sorted = (List<WallpaperCollection>) CollectionUtils.sortedWith(new ViewComparator(6), value);
+
+                // Each folder is reopened to refresh its modification time. A folder that can no
+                // longer be read keeps its stored time and stays in the list.
+                for(WallpaperCollection wp : sorted) {
+                    try {
+                        DocumentFileInfo dc = DocumentFiles.fromUri(context, Uri.parse(wp.getFolder()));
+                        wp.setModified(dc.getLastModified());
+                    } catch (Throwable th) {
+                        // keep the stored modification time
+                    }
+                }
+
+                // This branch runs only when the file yielded a list.
+                return CollectionUtils.toMutableList(sorted);
+            }
+
+        } catch (Throwable th) {
+            LogHolder.logger.getClass();
+            Logger2.logError();
+        }
+        // Null is returned both when the file yields nothing and when reading fails, so callers
+        // cannot tell the two apart.
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package app.setup.tasks;
+
+import android.content.Context;
+
+import app.wallpaper.WallpaperUtils;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import collections.CollectionUtils;
+import common.TaskScope;
+import concurrent.SharedScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import log.LogHolder;
+import logging.Logger2;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that returns the photos from WallpaperUtils.getPhotos as a mutable list. It
+ * returns null when there are none or when reading fails.
+ */
+public final class LoadPhotosTask extends SuspendBlock implements TwoArgFunction {
+    public final Context context;
+
+    public LoadPhotosTask(Context context, Resumable completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new LoadPhotosTask(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Resumable create = create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return ((LoadPhotosTask) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+
+        k_2.x0(obj);
+        try {
+            SharedScope scope = WallpaperUtils.scope;
+            ArrayList arrayList = WallpaperUtils.getPhotos(this.context);
+            if (arrayList != null) {
+                // The result goes through toMutableList so callers receive a mutable List.
+                return CollectionUtils.toMutableList(arrayList);
+            }
+        } catch (Throwable th) {
+            // Errors are only logged, so the caller sees the same null as for a missing list.
+            LogHolder.logger.getClass();
+            Logger2.logError();
+        }
+        return null;
+    }
+}

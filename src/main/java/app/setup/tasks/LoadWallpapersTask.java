@@ -1,0 +1,62 @@
+package app.setup.tasks;
+
+import android.content.Context;
+
+import app.wallpaper.WallpaperUtils;
+import com.code.app.view.main.ui.setup.WallpapersListViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import common.TaskScope;
+import concurrent.SharedScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Coroutine body that refills the view model's wallpaper list from
+ * WallpaperUtils.getWallpaperList.
+ */
+public final class LoadWallpapersTask extends SuspendBlock implements TwoArgFunction {
+
+    public final WallpapersListViewModel viewModel;
+
+    public final Context context;
+
+    public LoadWallpapersTask(WallpapersListViewModel wallpapersListViewModel, Context context, Resumable completion) {
+        super(2, completion);
+
+        this.viewModel = wallpapersListViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new LoadWallpapersTask(this.viewModel, this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWallpapersTask) create((TaskScope) obj,  (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+
+        k_2.x0(obj);
+        // The list is cleared before the fresh read so entries from an earlier load are not kept
+        // twice. There is no exception handling here. If getWallpaperList fails, the list stays
+        // cleared.
+        this.viewModel.getWallpapers().clear();
+        ArrayList wallpapers = this.viewModel.getWallpapers();
+        SharedScope scope = WallpaperUtils.scope;
+        Collection wallpaperList = WallpaperUtils.getWallpaperList(this.context);
+        wallpapers.addAll(wallpaperList);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.setup.tasks;
+
+import com.code.app.view.main.ui.setup.SetupFragment;
+import ads.BaseComponent;
+import picker.PickerState;
+import functions.Callback;
+import base.Unit;
+import internal.Lambda;
+
+/**
+ * A no-argument action. Index 0 launches the picker, and any other index requests an image through
+ * permissionLauncher.
+ */
+public final class PickImageAction extends Lambda implements Callback {
+
+    public final int index;
+    public final SetupFragment fragment;
+
+    public PickImageAction(SetupFragment setupFragment, int i) {
+        super(0);
+        this.index = i;
+        this.fragment= setupFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = index;
+        Unit unit = Unit.INSTANCE;
+        SetupFragment setupFragment = fragment;
+        switch (i) {
+            case 0:
+                int i2 = SetupFragment.INITIAL_PAGE;
+                setupFragment.launchPicker();
+                return unit;
+            default:
+                ((PickerState) ((BaseComponent) setupFragment.getAdManager().get()).getState().get()).pending = true;
+                setupFragment.permissionLauncher.launch("image/*");
+                return unit;
+        }
+    }
+}

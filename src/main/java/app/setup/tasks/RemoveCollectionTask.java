@@ -1,0 +1,60 @@
+package app.setup.tasks;
+
+import com.code.app.view.main.model.WallpaperCollection;
+import com.code.app.view.main.ui.setup.CollectionsViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import common.TaskScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that removes one collection from the view model's current list. It then publishes
+ * the list and saves it.
+ */
+public final class RemoveCollectionTask extends SuspendBlock implements TwoArgFunction {
+    public final CollectionsViewModel viewModel;
+
+    public final WallpaperCollection collection;
+
+    public RemoveCollectionTask(CollectionsViewModel collectionsViewModel, WallpaperCollection wallpaperCollection, Resumable completion) {
+        super(2, completion);
+
+        this.viewModel = collectionsViewModel;
+        this.collection = wallpaperCollection;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new RemoveCollectionTask(this.viewModel, this.collection, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        k_2.x0(obj);
+
+        // There is no try/catch here, so unlike adding, an exception propagates to the caller.
+        List<WallpaperCollection> value = (List<WallpaperCollection>) this.viewModel.getReset().current();
+        if (value == null) {
+            value = new ArrayList<WallpaperCollection>();
+        }
+        // Only the first entry equal to the collection is removed. If none matches, the unchanged
+        // list is still published and saved.
+        value.remove(this.collection);
+        this.viewModel.getReset().publish(value);
+        this.viewModel.saveCollectionList(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.setup.tasks;
+
+import app.wallpaper.WallpaperUtils;
+import com.code.app.view.main.model.WallpaperCollection;
+import com.code.app.view.main.ui.setup.CollectionsViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import common.TaskScope;
+import concurrent.SharedScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import log.LogHolder;
+import logging.Logger2;
+import refs.ErrorRef;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+import util.Helpers;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Coroutine body that writes the given collection list to collections.json in the wallpaper
+ * directory. This is the same file that LoadCollectionsTask reads.
+ */
+public final class SaveCollectionsTask extends SuspendBlock implements TwoArgFunction {
+
+    public final CollectionsViewModel viewModel;
+    public final List<WallpaperCollection> list;
+    public final ErrorRef errorHolder;
+
+    public SaveCollectionsTask(CollectionsViewModel collectionsViewModel, List<WallpaperCollection> list, ErrorRef errorRef, Resumable completion) {
+        super(2, completion);
+
+        this.viewModel = collectionsViewModel;
+        this.list = list;
+        this.errorHolder = errorRef;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new SaveCollectionsTask(this.viewModel, this.list, this.errorHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        k_2.x0(obj);
+
+        try {
+            SharedScope scope = WallpaperUtils.scope;
+            File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "collections.json");
+            Helpers.writeJsonFile(this.list, file);
+
+        } catch (Throwable th) {
+            // Failures are not rethrown. The caller learns of them only through errorHolder.value,
+            // which this task never touches on success.
+            this.errorHolder.value = th;
+            LogHolder.logger.getClass();
+            Logger2.logError();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

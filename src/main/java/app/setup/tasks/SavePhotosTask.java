@@ -1,0 +1,69 @@
+package app.setup.tasks;
+
+import app.wallpaper.WallpaperUtils;
+import com.code.app.view.main.model.Wallpaper;
+import com.code.app.view.main.ui.setup.PhotosViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import common.TaskScope;
+import concurrent.SharedScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import log.LogHolder;
+import logging.Logger2;
+import refs.ErrorRef;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+import util.Helpers;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Coroutine body that writes the photo list to photos.json in the wallpaper directory.
+ */
+public final class SavePhotosTask extends SuspendBlock implements TwoArgFunction {
+    public final PhotosViewModel viewModel;
+    public final List<Wallpaper> list;
+    public final ErrorRef errorHolder;
+
+    public SavePhotosTask(PhotosViewModel photosViewModel, List<Wallpaper> list, ErrorRef errorRef, Resumable completion) {
+        super(2, completion);
+        this.viewModel = photosViewModel;
+        this.list = list;
+        this.errorHolder = errorRef;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new SavePhotosTask(this.viewModel, this.list, this.errorHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke always returns Unit, whatever invokeSuspend returns.
+        Resumable create = create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        ((SavePhotosTask) create).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        k_2.x0(obj);
+        try {
+            SharedScope scope = WallpaperUtils.scope;
+            File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "photos.json");
+            Helpers.writeJsonFile(this.list, file);
+        } catch (Throwable th) {
+            // Failures are stored in errorHolder.value for the caller and logged, never rethrown.
+            // On success the holder is left as it was.
+            this.errorHolder.value = th;
+            LogHolder.logger.getClass();
+            Logger2.logError();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.setup.tasks;
+
+import com.code.app.view.main.ui.setup.PhotosViewModel;
+import com.google.android.gms.internal.play_billing.k_2;
+
+import collections.ListUtils;
+import common.TaskScope;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import predicates.ListPredicate;
+import resume.Resumable;
+import state.SuspendState;
+import unit.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that removes every entry matched by ListPredicate over the given list from the
+ * photos list. It then publishes and saves the result.
+ */
+public final class SortPhotosTask extends SuspendBlock implements TwoArgFunction {
+
+    public final PhotosViewModel viewModel;
+
+    public final List list;
+
+    public SortPhotosTask(PhotosViewModel photosViewModel, List list, Resumable completion) {
+        super(2, completion);
+
+        this.viewModel = photosViewModel;
+        this.list = list;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new SortPhotosTask(this.viewModel, this.list, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SortPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        k_2.x0(obj);
+
+        PhotosViewModel photosViewModel = this.viewModel;
+        // Starts from an empty list when none has been published. In that case the save still runs
+        // and writes an empty list.
+        List value = (List) photosViewModel.getReset().current();
+        if (value == null) {
+            value = new ArrayList();
+        }
+
+
+
+        // The current list is changed in place before it is published again.
+        ListUtils.removeAll(value, new ListPredicate(this.list, 7));
+        photosViewModel.getReset().publish(value);
+        photosViewModel.savePhotosList(value);
+        return UnitValue.INSTANCE;
+    }
+}

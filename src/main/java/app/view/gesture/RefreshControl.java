@@ -1,0 +1,14 @@
+package app.view.gesture;
+
+import refresh.RefreshListener;
+
+/**
+ * Lets a host enable refreshing and set who hears about refreshes.
+ */
+public interface RefreshControl {
+
+    void setAllowRefresh(boolean allowRefresh);
+
+    void setRefreshListener(RefreshListener onRefreshListener);
+
+}

@@ -1,0 +1,34 @@
+package app.view.wallpapers;
+
+import android.widget.CompoundButton;
+
+import app.list.ItemViewHolder;
+
+/**
+ * Forwards a checkbox toggle to the adapter's onCheckedChange callback.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    
+    public final WallpaperAdapter adapter;
+    
+    public final ItemViewHolder viewHolder;
+    
+    public CheckedChangeListener(WallpaperAdapter wallpaperAdapter, ItemViewHolder itemViewHolder) {
+        this.adapter = wallpaperAdapter;
+        this.viewHolder = itemViewHolder;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        WallpaperAdapter wallpaperAdapter = this.adapter;
+        ItemViewHolder itemViewHolder = this.viewHolder;
+        ub.a_2.w(wallpaperAdapter, "this$0");
+        ub.a_2.w(itemViewHolder, "$vh");
+        kj.c_2 adapterCallback = wallpaperAdapter.onCheckedChange;
+        if (adapterCallback != null) {
+            // The position is read when the toggle happens, not when the row is bound. It is
+            // RecyclerView.NO_POSITION (-1) if the holder has no adapter position.
+            adapterCallback.invoke(itemViewHolder.getAdapterPosition(), isChecked);
+        }
+    }
+}

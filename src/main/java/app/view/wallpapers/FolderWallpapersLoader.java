@@ -1,0 +1,87 @@
+package app.view.wallpapers;
+
+import android.net.Uri;
+
+import com.code.app.view.main.model.Wallpaper;
+import com.code.app.view.main.model.WallpaperCollection;
+import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the image files in the collection's folder as Wallpaper entries. On any failure it stores
+ * the throwable in errorRef.a and returns null, not an empty list.
+ */
+public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
+    
+    public final WallpaperCollection collection;
+    
+    public final lj.u_2 errorRef;
+    
+    public final List excludes;
+    
+    public final WallpaperViewModel viewModel;
+
+    public FolderWallpapersLoader(WallpaperViewModel wallpaperViewModel, WallpaperCollection wallpaperCollection, lj.u_2 errorRef, List list, dj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = wallpaperViewModel;
+        this.collection = wallpaperCollection;
+        this.errorRef = errorRef;
+        this.excludes = list;
+    }
+
+    @Override
+    public final dj.d_2 create(Object value, dj.d_2 completion) {
+        return new FolderWallpapersLoader(this.viewModel, this.collection, this.errorRef, this.excludes, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FolderWallpapersLoader) create((am.w_2) scope, (dj.d_2) completion)).invokeSuspend(zi.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ej.a_2 suspended = ej.a_2.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        ArrayList wallpaperList;
+        try {
+            b1.a_2[] files = b1.a_2.a(this.viewModel.context, Uri.parse(this.collection.getFolder())).g();
+            ArrayList<b1.a_2> images = new ArrayList<>();
+            // Keeps only files whose MIME type is an image
+            for (b1.a_2 file : files) {
+                boolean isImage = false;
+                if (file.d()) {
+                    String type = file.c();
+                    // Files with no type are dropped.
+                    isImage = type != null && yl.k_2.p0(type, "image/", false);
+                }
+                if (isImage) {
+                    images.add(file);
+                }
+            }
+            List excludeList = this.excludes;
+            wallpaperList = new ArrayList<>(aj.l_2.o0(images));
+            for (b1.a_2 file : images) {
+                // The cast assumes every entry is a b1.b_2. Its `c` URI string becomes the
+                // wallpaper's file and is also the key matched against excludes.
+                String uri = ((b1.b_2) file).c.toString();
+                String name = file.b();
+                // A wallpaper is enabled unless its URI string is in excludes, so excludes must
+                // hold the same strings. A null name becomes "".
+                Wallpaper wallpaper = new Wallpaper(uri, name == null ? "" : name, file.e(), !excludeList.contains(uri), 0, 0, 48,
+                        null);
+                wallpaperList.add(wallpaper);
+            }
+            return wallpaperList;
+        }
+        catch (Throwable th) {
+            dn.a_2.a.getClass();
+            hk.k_2.c();
+            this.errorRef.a = th;
+            wallpaperList = null;
+        }
+        return wallpaperList;
+    }
+}

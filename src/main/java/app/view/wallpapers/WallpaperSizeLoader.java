@@ -1,0 +1,86 @@
+package app.view.wallpapers;
+
+import android.net.Uri;
+
+import com.code.app.view.main.model.Wallpaper;
+import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
+
+import java.io.InputStream;
+
+import xc.b1_2;
+
+/**
+ * Coroutine body that reads width and height from image metadata. It always returns the same
+ * wallpaper object, and every failure is logged and swallowed.
+ */
+public final class WallpaperSizeLoader extends fj.h_2 implements kj.c_2 {
+    public final Wallpaper wallpaper;
+    public final WallpaperViewModel viewModel;
+
+    public WallpaperSizeLoader(
+            WallpaperViewModel wallpaperViewModel,
+            Wallpaper wallpaper,
+            dj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = wallpaperViewModel;
+        this.wallpaper = wallpaper;
+    }
+
+    @Override
+    public final dj.d_2 create(Object value, dj.d_2 completion) {
+        return new WallpaperSizeLoader(this.viewModel, this.wallpaper, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((WallpaperSizeLoader) create((am.w_2) scope, (dj.d_2) completion))
+                .invokeSuspend(zi.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Wallpaper wallpaper = this.wallpaper;
+        ej.a_2 suspended = ej.a_2.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        InputStream stream;
+        try {
+            stream = viewModel.context.getContentResolver().openInputStream(Uri.parse(wallpaper.getFile()));
+            // openInputStream may return null. The wallpaper is then returned without reading its
+            // size.
+            if (stream == null) {
+                return wallpaper;
+            }
+        } catch (Throwable e) {
+            dn.a_2.a.getClass();
+            hk.k_2.c();
+            return wallpaper;
+        }
+        // Reads the size from the image metadata, closing the stream afterwards
+        try {
+            e1.g_2 exif = new e1.g_2(stream);
+            wallpaper.setWidth(exif.c(0, "ImageWidth"));
+            wallpaper.setHeight(exif.c(0, "ImageLength"));
+        } catch (Throwable e) {
+            // The read failure is passed to b1_2.h along with the stream, then rethrown. The
+            // rethrow lands in the inner catch, which logs it and still returns the wallpaper.
+            try {
+                b1_2.h(stream, e);
+                throw e;
+            } catch (Throwable closeError) {
+                dn.a_2.a.getClass();
+                hk.k_2.c();
+                return wallpaper;
+            }
+        }
+        try {
+            // Success path: null is passed as the cause. A failure here is logged, and the
+            // wallpaper is returned anyway.
+            b1_2.h(stream, null);
+            return wallpaper;
+        } catch (Throwable e) {
+            dn.a_2.a.getClass();
+            hk.k_2.c();
+        }
+        return wallpaper;
+    }
+}

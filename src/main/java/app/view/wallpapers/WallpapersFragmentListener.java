@@ -1,0 +1,101 @@
+package app.view.wallpapers;
+
+import android.support.v4.media.session.u_2;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.BaseComponent;
+import app.binding.ListContentBinding;
+import app.list.ListViewModel;
+import app.media.CodecSupport;
+
+import com.applovin.exoplayer2.j.l_2;
+import com.applovin.impl.adview.activity.b.m_2;
+import com.code.app.view.main.model.Wallpaper;
+import com.code.app.view.main.ui.wallpapers.WallpapersFragment;
+import com.wallpaper.auto.wallpaperchanger.R;
+
+import java.util.List;
+
+import va.u0_2;
+
+/**
+ * Opens a full-screen viewer over the loaded list when an item is clicked, and shows an ad when
+ * that viewer is dismissed.
+ */
+public final class WallpapersFragmentListener implements c5.c_2, vh.a_2 {
+    public final WallpapersFragment fragment;
+
+    public WallpapersFragmentListener(WallpapersFragment wallpapersFragment) {
+        this.fragment = wallpapersFragment;
+    }
+
+    @Override
+    public final void d(c5.d_2 adapter, View view, int position) {
+        WallpapersFragment wallpapersFragment = this.fragment;
+        ListViewModel listViewModel = wallpapersFragment.viewModel;
+        if (listViewModel == null) {
+            ub.a_2.Z0("viewModel");
+            throw null;
+        }
+        List list = (List) listViewModel.getReset().d();
+        // The click is ignored when no list has loaded yet or no wallpaper is found at the
+        // position.
+        if (list == null) {
+            return;
+        }
+        Wallpaper wallpaper = (Wallpaper) aj.o_2.F0(position, list);
+        if (wallpaper == null) {
+            return;
+        }
+        u_2 binding = wallpapersFragment.binding;
+        if (binding == null) {
+            ub.a_2.Z0("binding");
+            throw null;
+        }
+        RecyclerView.ViewHolder holder = ((RecyclerView) ((ListContentBinding) binding.d).recyclerView).findViewHolderForAdapterPosition(position);
+        // The holder is null when the row is not laid out. The viewer then opens without a source
+        // thumbnail.
+        ImageView ivThumb = (holder == null || holder.itemView == null) ? null : (ImageView) holder.itemView.findViewById(R.id.ivThumb);
+        u_2 overlayBinding = u_2.w(wallpapersFragment.getLayoutInflater());
+        ((TextView) overlayBinding.d).setText(wallpaper.getTitle());
+        u0_2 builder = new u0_2(wallpapersFragment.requireContext(), list, new l_2(7));
+        yh.a_2 options = (yh.a_2) builder.c;
+        // The viewer starts at the clicked item.
+        options.b = position;
+        if (ivThumb != null) {
+            options.j = ivThumb;
+        }
+        options.h = true;
+        options.i = true;
+        options.e = overlayBinding.s();
+        ((yh.a_2) builder.c).c = new h6.b_2(list, overlayBinding, 1);
+        ((yh.a_2) builder.c).d = new WallpapersFragmentListener(wallpapersFragment);
+        l7.b_2 viewer = builder.h();
+        ((ImageButton) overlayBinding.c).setOnClickListener(new m_2(list, viewer, wallpapersFragment, 2));
+    }
+
+    @Override
+    public final void onDismiss() {
+        int initialState = WallpapersFragment.INITIAL_STATE;
+        WallpapersFragment wallpapersFragment = this.fragment;
+        ub.a_2.w(wallpapersFragment, "this$0");
+        FragmentActivity activity = wallpapersFragment.getActivity();
+        // No ad is shown once the fragment has no activity. A null adManager is reported through
+        // ub.a_2.Z0 before the throw.
+        if (activity != null) {
+            ci.a_2 adManager = wallpapersFragment.adManager;
+            if (adManager != null) {
+                ((BaseComponent) adManager.get()).showAd(CodecSupport.loadConfig(null).getAdSeed(), activity);
+            } else {
+                ub.a_2.Z0("adManager");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package com.code.app.sheetview
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.widget.NestedScrollView
+import app.billing.task.CoroutineScopeFactory
+import com.bumptech.glide.ChildViewFinder
+import com.bumptech.glide.Glide
+import com.wallpaper.auto.wallpaperchanger.R
+import compat.ColorCompat
+import sheet.BottomSheetDialog
+import java.util.Locale
+import callbacks.ActionCallback
+import callbacks.DismissCallback
+import locale.LocaleUtils
+import app.player.TaskRunnable
+import databinding.DialogBottomDividerBinding
+import listeners.ActionClickListener
+import listeners.ConfigChangeListener
+import listeners.DialogKeyListener
+import com.applovin.impl.privacy.listeners.DialogShowListener
+import com.applovin.impl.mediation.debugger.ui.listeners.SheetDismissListener
+import options.PickerItem
+import binding.DialogBottomDividerNewLineBinding
+
+/**
+ * Views are only added after onFinishInflate has set container. After detach, every add method
+ * silently does nothing because inflater is null.
+ */
+class SheetView : FrameLayout {
+    
+    @JvmField
+    var application: Application? = null
+    @JvmField
+    var configCallbacks: ConfigChangeListener? = ConfigChangeListener(this)
+    @JvmField
+    var container: ViewGroup? = null
+    @JvmField
+    var dialog: BottomSheetDialog? = null
+    var dismissListener: DismissCallback? = null
+    /**
+     * Passed to dismissListener by dismissDialog along with the dialog.
+     */
+    @JvmField
+    var dismissedByUser: Boolean = false
+    /**
+     * Always true, so show never installs the show listener and always sets state 3.
+     */
+    @JvmField
+    val expanded: Boolean = true
+    @JvmField
+    val edgeToEdge: Boolean = true
+    @JvmField
+    var inflater: LayoutInflater? = LayoutInflater.from(context)
+    @JvmField
+    var messageView: TextView? = null
+    @JvmField
+    var sheetBackground: ViewGroup? = null
+    @JvmField
+    var actionContainer: ViewGroup? = null
+    
+    
+    
+    constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
+    
+    /**
+     * Inflates one divider row and appends it to container. startPadding and endPadding follow the
+     * locale's layout direction, not the view's. It returns without adding anything once inflater
+     * has been cleared. It throws NullPointerException naming the resource if the layout lacks
+     * dividerLine or dividerTitle.
+     */
+    fun addDivider(title: String?, allCaps: Boolean, newLine: Boolean, startPadding: Float?, endPadding: Float?, titleTextSize: Float?, lineHeight: Float?, titleColor: Int?, titleStyle: Int?, lineColor: Int?) {
+        val inflate: View
+        if (newLine) {
+            inflate = (inflater ?: return).inflate(R.layout.dialog_bottom_divider_new_line, container, false)
+            val linearLayout = inflate as LinearLayout
+            val findViewById: View = ChildViewFinder.find(R.id.dividerLine, inflate) ?: throw NullPointerException(
+            "Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerLine))
+            val tvTitle = ChildViewFinder.find(R.id.dividerTitle, inflate) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
+            val bindingDialogDivider = DialogBottomDividerNewLineBinding(linearLayout, linearLayout, findViewById, tvTitle, 9)
+            container?.addView(bindingDialogDivider.root as LinearLayout)
+            // 1 is View.LAYOUT_DIRECTION_RTL. This is read from the default Locale, not from this
+            // view.
+            val isLayoutDirectionRtl: Boolean = LocaleUtils.layoutDirection(Locale.getDefault()) === 1
+            val view = bindingDialogDivider.divider as LinearLayout
+            val dividerTop = view.paddingTop
+            val dividerBottom = view.paddingBottom
+            // In right-to-left layouts start maps to the right edge and end to the left. The end
+            // block rereads the current paddings, so a start value set just above is kept.
+            if (isLayoutDirectionRtl) {
+                if (startPadding != null) {
+                    view.setPadding(
+                        view.paddingLeft,
+                        dividerTop,
+                      CoroutineScopeFactory.dpToPx(startPadding),
+                        dividerBottom
+                    )
+                }
+                if (endPadding != null) {
+                    view.setPadding(
+                      CoroutineScopeFactory.dpToPx(endPadding),
+                      view.paddingTop,
+                      view.paddingRight,
+                        view.paddingBottom
+                    )
+                }
+            } else {
+                if (startPadding != null) {
+                    view.setPadding(
+                      CoroutineScopeFactory.dpToPx(startPadding),
+                        dividerTop,
+                        view.paddingRight,
+                        dividerBottom
+                    )
+                }
+                if (endPadding != null) {
+                    view.setPadding(
+                        view.paddingLeft,
+                        dividerTop,
+                      CoroutineScopeFactory.dpToPx(endPadding),
+                        dividerBottom
+                    )
+                }
+            }
+            if (lineColor != null) {
+                (bindingDialogDivider.dividerLine as View).setBackgroundColor(ColorCompat.getColor(resources, lineColor.toInt()))
+            }
+            // Reassigning the same layoutParams triggers a relayout, so the new height is applied.
+            // Changing height alone would not do that.
+            if (lineHeight != null) {
+                val dividerLine = bindingDialogDivider.dividerLine as View
+                dividerLine.layoutParams.height = CoroutineScopeFactory.dpToPx(lineHeight)
+                val dividerLine2 = bindingDialogDivider.dividerLine as View
+                dividerLine2.layoutParams = dividerLine2.layoutParams
+            }
+            val dividerTitle = bindingDialogDivider.dividerTitle as TextView
+            if (title != null) {
+                dividerTitle.text = title
+                dividerTitle.isAllCaps = allCaps
+                if (titleTextSize != null) {
+                    // The one-argument setTextSize treats the value as sp.
+                    dividerTitle.setTextSize(titleTextSize.toFloat())
+                }
+                if (titleColor != null) {
+                    dividerTitle.setTextColor(ColorCompat.getColor(dividerTitle.resources, titleColor))
+                }
+                // The fixed gap goes on the side of the title that faces the line: right in
+                // left-to-right, left in right-to-left.
+                if (!isLayoutDirectionRtl) {
+                    dividerTitle.setPadding(
+                        dividerTitle.paddingLeft,
+                        dividerTitle.paddingTop,
+                      dividerTitle.resources.getDimensionPixelSize(R.dimen.dialog_bottom_divider_title_padding),
+                        dividerTitle.paddingBottom
+                    )
+                } else {
+                    dividerTitle.setPadding(
+                      dividerTitle.resources.getDimensionPixelSize(R.dimen.dialog_bottom_divider_title_padding),
+                        dividerTitle.paddingTop,
+                        dividerTitle.paddingRight,
+                        dividerTitle.paddingBottom
+                    )
+                }
+            }
+            // A non-null empty title still gets its text and padding set, but the view is hidden.
+            // titleStyle below is applied even when the title is hidden.
+            if (title == null || title.isEmpty()) {
+                dividerTitle.visibility = View.GONE
+            }
+            if (titleStyle != null) {
+                dividerTitle.setTypeface(dividerTitle.typeface, titleStyle)
+            }
+        } else {
+            inflate = (inflater ?: return).inflate(R.layout.dialog_bottom_divider, container, false)
+            val linearLayout2 = inflate as LinearLayout
+            val findViewById2: View = ChildViewFinder.find(R.id.dividerLine, inflate) ?: throw NullPointerException(
+            "Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerLine))
+            val tvTitle2 = ChildViewFinder.find(R.id.dividerTitle, inflate) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
+            val bindingDialogDivider2 = DialogBottomDividerBinding(linearLayout2, linearLayout2, findViewById2, tvTitle2)
+            container?.addView(bindingDialogDivider2.root as LinearLayout)
+            val isLayoutDirectionRtl2: Boolean = LocaleUtils.layoutDirection(Locale.getDefault()) === 1
+            val view2 = bindingDialogDivider2.divider as LinearLayout
+            val dividerTop = view2.paddingTop
+            val dividerBottom = view2.paddingBottom
+            if (isLayoutDirectionRtl2) {
+                if (startPadding != null) {
+                    view2.setPadding(
+                        view2.paddingLeft,
+                        dividerTop,
+                      CoroutineScopeFactory.dpToPx(startPadding),
+                        dividerBottom
+                    )
+                }
+                if (endPadding != null) {
+                    view2.setPadding(
+                      CoroutineScopeFactory.dpToPx(endPadding),
+                        view2.paddingTop,
+                        view2.paddingRight,
+                        view2.paddingBottom
+                    )
+                }
+            } else {
+                if (startPadding != null) {
+                    view2.setPadding(
+                      CoroutineScopeFactory.dpToPx(startPadding),
+                        dividerTop,
+                        view2.paddingRight,
+                        dividerBottom
+                    )
+                }
+                if (endPadding != null) {
+                    view2.setPadding(
+                        view2.paddingLeft,
+                        dividerTop,
+                      CoroutineScopeFactory.dpToPx(endPadding),
+                        dividerBottom
+                    )
+                }
+            }
+            if (lineColor != null) {
+                (bindingDialogDivider2.dividerLine as View).setBackgroundColor(ColorCompat.getColor(resources, lineColor.toInt()))
+            }
+            if (lineHeight != null) {
+                val dividerLine3 = bindingDialogDivider2.dividerLine as View
+                dividerLine3.layoutParams.height = CoroutineScopeFactory.dpToPx(lineHeight)
+                val dividerLine4 = bindingDialogDivider2.dividerLine as View
+                dividerLine4.layoutParams = dividerLine4.layoutParams
+            }
+            val dividerTitle2 = bindingDialogDivider2.dividerTitle as TextView
+            if (title != null) {
+                dividerTitle2.text = title
+                dividerTitle2.isAllCaps = allCaps
+                if (titleTextSize != null) {
+                    dividerTitle2.setTextSize(titleTextSize.toFloat())
+                }
+                if (titleColor != null) {
+                    dividerTitle2.setTextColor(ColorCompat.getColor(dividerTitle2.resources, titleColor.toInt()))
+                }
+                if (!isLayoutDirectionRtl2) {
+                    dividerTitle2.setPadding(
+                        dividerTitle2.paddingLeft,
+                        dividerTitle2.paddingTop,
+                      dividerTitle2.resources.getDimensionPixelSize(R.dimen.dialog_bottom_divider_title_padding),
+                        dividerTitle2.paddingBottom
+                    )
+                } else {
+                    dividerTitle2.setPadding(
+                      dividerTitle2.resources.getDimensionPixelSize(R.dimen.dialog_bottom_divider_title_padding),
+                        dividerTitle2.paddingTop,
+                        dividerTitle2.paddingRight,
+                        dividerTitle2.paddingBottom
+                    )
+                }
+            }
+            if (title == null || title.isEmpty()) {
+                dividerTitle2.visibility = View.GONE
+            }
+            if (titleStyle != null) {
+                dividerTitle2.setTypeface(dividerTitle2.typeface, titleStyle.toInt())
+            }
+        }
+    }
+    /**
+     * Appends one text row. Each padding is applied separately and rereads the other sides, so any
+     * combination of the four values can be combined.
+     */
+    fun addText(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ActionCallback?) {
+        val textView = inflater?.inflate(R.layout.dialog_bottom_text, container, false) as TextView
+        textView.text = textVal
+        textView.isAllCaps = allCaps
+        textView.setTextIsSelectable(selectable)
+        if (gravity != null) {
+            textView.gravity = gravity
+        }
+        if (leftPadding != null) {
+            textView.setPadding(
+              CoroutineScopeFactory.dpToPx(leftPadding),
+                textView.paddingTop,
+                textView.paddingRight,
+                textView.paddingBottom
+            )
+        }
+        if (topPadding != null) {
+            textView.setPadding(
+                textView.paddingLeft,
+              CoroutineScopeFactory.dpToPx(topPadding),
+                textView.paddingRight,
+                textView.paddingBottom
+            )
+        }
+        if (bottomPadding != null) {
+            textView.setPadding(
+                textView.paddingLeft,
+                textView.paddingTop,
+                textView.paddingRight,
+              CoroutineScopeFactory.dpToPx(bottomPadding)
+            )
+        }
+        if (rightPadding != null) {
+            textView.setPadding(
+                textView.paddingLeft,
+                textView.paddingTop,
+              CoroutineScopeFactory.dpToPx(rightPadding),
+                textView.paddingBottom
+            )
+        }
+        if (textSize != null) {
+            textView.setTextSize(TypedValue.applyDimension(2, textSize.toFloat(), Resources.getSystem().displayMetrics))
+        }
+        if (textColor != null) {
+            textView.setTextColor(ColorCompat.getColor(textView.resources, textColor.toInt()))
+        }
+        // A click listener also gives the row the theme's selectable background. Rows without a
+        // listener keep the layout's background.
+        if (listener != null) {
+            textView.setOnClickListener(ActionClickListener(0, listener, this))
+            val typedValue = TypedValue()
+            // resolveRefs is true, so resourceId holds the final drawable resource rather than an
+            // attribute reference.
+            textView.context.theme.resolveAttribute(
+                android.R.attr.selectableItemBackground,
+                typedValue,
+                true
+            )
+            textView.setBackgroundResource(typedValue.resourceId)
+        }
+        container?.addView(textView)
+    }
+
+    /**
+     * The listener runs before the dialog is dismissed and is cleared afterwards, so this path
+     * reports at most once. If show has not stored dialog yet, the listener receives null.
+     */
+    fun dismissDialog() {
+        dismissListener?.invoke(dialog,dismissedByUser)
+        dismissListener = null
+        dialog?.dismiss()
+    }
+
+    /**
+     * The callbacks are unregistered from the same Application that show registered them on.
+     * Nulling configCallbacks means a later show registers nothing.
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+      // Any error from removing children is swallowed so that the cleanup below still runs.
+      try {
+          this.removeAllViews()
+      }catch (e:Throwable){}
+
+        configCallbacks?.let {
+          application?.unregisterComponentCallbacks(it)
+        }
+        // Clearing inflater and container makes later add calls on this view return early or add
+        // nothing.
+        configCallbacks = null
+        dialog = null
+        application = null
+        container = null
+        inflater = null
+
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // The layout editor preview skips the lookups.
+        if (isInEditMode) {
+            return
+        }
+        container = findViewById(R.id.container)
+        val ivThumb = findViewById<ImageView>(R.id.ivThumb)
+        messageView = findViewById(R.id.tvMessage)
+        sheetBackground = findViewById(R.id.sheetBackground)
+        actionContainer = findViewById(R.id.actionContainer)
+
+        val scrollView = findViewById<NestedScrollView>(R.id.scrollView)
+    }
+
+    /**
+     * Makes the message view visible and styles it. Nothing happens if tvMessage was not found.
+     * textSize is in sp.
+     */
+    fun setMessage(
+        message: String, allCaps: Boolean, color: Int?, textSize: Float?, style: Int?
+    ){
+        messageView.let { tv->
+            tv?.let {
+                it.visibility = View.VISIBLE
+                it.text = message
+                it.isAllCaps = allCaps
+                style?.let { st-> it.setTypeface(it.typeface, st) }
+                color?.let { cl->it.setTextColor(ColorCompat.getColor(it.resources, cl)) }
+                textSize?.let { size-> it.setTextSize(size) }
+            }
+        }
+        
+    }
+
+
+    /**
+     * The context must be an Activity, because the cast below fails otherwise. If the Activity is
+     * finishing, this returns before anything is changed.
+     */
+    fun show(dismissListener: DismissCallback?) {
+
+        if (context is Activity && (context as Activity).isFinishing) {
+            return
+        }
+        application = (context as Activity).application
+        this.dismissListener = dismissListener
+        val bottomSheetDialog =
+            BottomSheetDialog(context, R.style.AppTheme_BottomSheetDialogTheme)
+        bottomSheetDialog.dismissWithAnimation = true
+        bottomSheetDialog.setOnKeyListener(DialogKeyListener(bottomSheetDialog))
+        // The content view and listeners are attached before show, so the first display already
+        // uses them.
+        bottomSheetDialog.setContentView(this)
+        bottomSheetDialog.setOnDismissListener( SheetDismissListener(this, 1))
+        if (!expanded) {
+            bottomSheetDialog.setOnShowListener(
+                DialogShowListener(
+                    this,
+                    bottomSheetDialog,
+                    1
+                )
+            )
+        } else {
+            // Because expanded is always true, this always passes 3.
+            bottomSheetDialog.behavior.setState(if (expanded) 3 else 6)
+        }
+        bottomSheetDialog.show()
+        resources.configuration
+        Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(this, 2), 30)
+        // Registered only after the dialog is shown. onDetachedFromWindow unregisters these
+        // callbacks.
+        configCallbacks?.let {
+            application?.registerComponentCallbacks(it)
+        }
+        if (edgeToEdge) {
+            val window = bottomSheetDialog.window
+            if (window != null) {
+                val attributes = window.attributes
+                // 512 is WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, which lets the window
+                // extend past the screen decorations.
+                attributes.flags = attributes.flags or 512
+                window.attributes = attributes
+                CoroutineScopeFactory.setupEdgeToEdge(window)
+                CoroutineScopeFactory.setupEdgeToEdge(window)
+            }
+            val findViewById =
+                bottomSheetDialog.findViewById<ViewGroup>(R.id.coordinator)
+            val parent: ViewGroup?
+            if (findViewById != null && findViewById.getParent() is ViewGroup) {
+                parent = findViewById.getParent() as ViewGroup
+            } else {
+                parent = null
+            }
+            // Zero padding and no system-window fitting on the coordinator's parent let the sheet
+            // draw beneath the system bars.
+            if (parent != null) {
+                parent.setPadding(0, 0, 0, 0)
+                parent.setFitsSystemWindows(false)
+            }
+        }
+        // Stored last, so dismissDialog called during show sees no dialog.
+        dialog = bottomSheetDialog
+    }
+
+    companion object {
+        @JvmField
+        val defaultValue: Int = 0
+
+        // Bit 2 of defaultsMask leaves out the icon, bit 0x200 leaves out the click callback.
+        @JvmStatic
+        fun addBottomButton(view: SheetView, titleRes: Int, icon: Int?, listener: ActionCallback?, defaultsMask: Int) {
+            val iconRes = if ((defaultsMask and 2) != 0) null else icon
+            val callback = if ((defaultsMask and 0x200) != 0) null else listener
+            val title = view.context.getString(titleRes)
+            // Returns without adding a button once the view has been detached. A layout missing
+            // ivIcon or tvTitle throws NullPointerException naming the resource.
+            val inflate: View = (view.inflater ?: return).inflate(R.layout.dialog_bottom_button, view.container, false)
+            val ivIcon = ChildViewFinder.find(R.id.ivIcon, inflate) as AppCompatImageView?
+                ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.ivIcon))
+            val tvTitle = ChildViewFinder.find(R.id.tvTitle, inflate) as TextView?
+                ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.tvTitle))
+            val linearLayout = inflate as LinearLayout
+            tvTitle.text = title
+            tvTitle.isAllCaps = false
+            linearLayout.setOnClickListener(ActionClickListener(1, callback, view))
+            // A non-zero id is set directly. Zero clears the tint and is loaded through Glide with
+            // circle cropping. Null hides the icon.
+            if (iconRes != null && iconRes != 0) {
+                ivIcon.setImageResource(iconRes)
+            } else if (iconRes != null) {
+                ivIcon.imageTintList = null
+                // The circle crop options are built once and then shared by every button.
+                if (PickerItem.DEFAULT_OPTIONS == null) {
+                    PickerItem.DEFAULT_OPTIONS = PickerItem().circleCrop().autoClone()
+                }
+                Glide.with(ivIcon).load(iconRes)
+                    .apply(PickerItem.DEFAULT_OPTIONS).into(ivIcon)
+            } else {
+                ivIcon.visibility = View.GONE
+            }
+            view.container?.addView(linearLayout)
+        }
+
+        /**
+         * Adds a divider with a title and no line break. All styling is left at its layout
+         * defaults.
+         */
+        @JvmStatic
+        fun addSimpleDivider(view: SheetView, titleRes: Int) {
+            view.addDivider(view.context.getString(titleRes), false, false, null, null, null, null, null, null, null)
+        }
+
+        @JvmStatic
+        fun addSimpleText(view: SheetView, text: String) {
+            view.addText(text, false, null, null, null, null, null, null, null, false, null)
+        }
+
+        @JvmStatic
+        fun setMessageRes(view: SheetView, messageRes: Int) {
+            val message = view.context.getString(messageRes)
+            view.setMessage(message, false, null, null, null)
+        }
+
+        @JvmStatic
+        fun setSimpleMessage(view: SheetView, message: String) {
+            view.setMessage(message, false, null, null, null)
+        }
+    }
+
+
+}

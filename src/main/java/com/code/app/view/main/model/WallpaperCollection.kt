@@ -1,0 +1,32 @@
+package com.code.app.view.main.model
+
+import imageloader.Key
+import java.io.Serializable
+import signature.ModifiedKey
+import signature.SignatureProvider
+import util.dpToPx
+
+data class WallpaperCollection(
+    val folder: String,
+    val title: String,
+    var modified: Long
+) : SignatureProvider, Serializable {
+
+    /**
+     * The key follows modified, so a changed timestamp gives a different signature.
+     */
+    override fun getSignature(): Key = ModifiedKey(modified)
+
+    val thumbRoundCorner: Float
+        get() = Companion.roundCorner
+
+    companion object {
+        /**
+         * Converted once, when the companion object is first used.
+         */
+        private val RoundCorner = 16f.dpToPx
+
+        val roundCorner: Float
+            get() = RoundCorner
+    }
+}

@@ -1,0 +1,100 @@
+package com.code.app.view.main.ui.wallpapers
+
+import ads.BaseComponent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import app.billing.task.CoroutineScopeFactory
+import com.code.app.view.base.BaseFragment
+import com.wallpaper.auto.wallpaperchanger.R
+import com.wallpaper.auto.wallpaperchanger.databinding.FragmentWallpapersBinding
+import decoration.SpacingItemDecoration
+import di.AdProvider
+import app.view.wallpapers.WallpaperAdapter
+import app.view.wallpapers.WallpapersFragmentListener
+
+class WallpapersFragment : BaseFragment() {
+
+    lateinit var binding: FragmentWallpapersBinding
+    lateinit var viewModel: WallpaperViewModel
+    var listController: WallpaperAdapter? = null
+    lateinit var adManager: AdProvider<BaseComponent>
+
+    override fun createRootView(): View {
+        binding = FragmentWallpapersBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun initState() {
+        val factory = viewModelFactory()
+
+        viewModel = ViewModelProvider(this, factory).get(WallpaperViewModel::class.java)
+    }
+
+    override fun bindViews() {
+        // Load-more is off. The list is filled by reload() alone.
+        listController = WallpaperAdapter(binding.incRefreshList.listView, viewModel, this, binding.incRefreshList.refreshLayout, binding.incRefreshList.emptyMessage.emptyMessageView).apply {
+            setLoadMoreEnabled(false)
+            itemClickListener = WallpapersFragmentListener(this@WallpapersFragment)
+            // Only the item is passed on. The new checked state is ignored and the view model
+            // decides the change.
+            onCheckedChange = { item, _ ->
+                this@WallpapersFragment.viewModel.updateWallpaperExcludedList(item)
+            }
+        }
+
+        binding.incRefreshList.listView.run {
+            // The column count comes from resources, so it can differ per configuration.
+            layoutManager = GridLayoutManager(requireContext(), resources.getInteger(R.integer.grid_column))
+            // 2 dp is converted to pixels for the item spacing.
+            val spacing = CoroutineScopeFactory.dpToPx(2)
+            addItemDecoration(SpacingItemDecoration(spacing))
+        }
+    }
+
+    override fun setupListeners() {
+    }
+
+    override fun observeViewModel() {
+        // Starts the first load. No LiveData is observed here.
+        viewModel.reload()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Hides the banner while paused. onResume shows it again.
+        binding.incBanner.banner.setAdVisible(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // adManager is lateinit and must be set before the first resume, or this throws.
+        binding.incBanner.banner.showAd(adManager.get())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the adapter, which holds the list views, so the destroyed view hierarchy is not
+        // retained.
+        listController = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        binding.incBanner.banner.run {
+            // Failures while clearing the banner are swallowed so teardown always finishes.
+            try {
+                removeAllViews()
+            } catch (ignored: Throwable) {
+            }
+        }
+        listController = null
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

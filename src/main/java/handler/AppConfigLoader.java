@@ -1,0 +1,56 @@
+package handler;
+
+import async.CoroutineScope;
+
+import checks.Intrinsics;
+
+import com.code.app.view.main.MainActivity;
+import com.google.android.gms.internal.play_billing.ResultUtils;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import functions.BinaryCallback;
+
+import inject.Provider;
+
+import intrinsics.CoroutineSingletons;
+
+import suspension.SuspendLambda;
+
+/* Returns the activity's app config manager */
+public final class AppConfigLoader extends SuspendLambda implements BinaryCallback {
+    public final MainActivity activity;
+
+    public AppConfigLoader(MainActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh instance bound to the same activity.
+        return new AppConfigLoader(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Runs at once with Unit and returns whatever invokeSuspend produces, the manager itself.
+        return ((AppConfigLoader) this.create(((CoroutineScope) p0), ((Continuation) p1))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the value passed in is a failure result.
+        ResultUtils.throwOnFailure(p0);
+        Provider managerProvider = this.activity.appConfigManager;
+        // An unset provider is reported as an uninitialized property, not returned as null.
+        if (managerProvider != null) {
+            return managerProvider.get();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("appConfigManager");
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package imageloader;
+
+import resource.Resource;
+
+/**
+ * Transforms a resource to a target width and height. It is also a cache Key.
+ */
+public interface Transformation extends Key {
+
+    Resource transform(com.bumptech.glide.g_2 context, Resource resource, int width, int height);
+}

@@ -1,0 +1,62 @@
+package promotion;
+
+import lj.j_2;
+
+import ui.DialogHandle;
+
+import zi.o_2;
+
+/**
+ * One class serves all three dialog buttons; the type chosen at construction selects the
+ * preference it records.
+ */
+public final class PromotionActionHandler extends j_2 implements kj.b_2 {
+    // 0: neutral button, 1: negative button, 2: fallback close button
+    public final int type;
+    public final PromotionManager manager;
+
+    public PromotionActionHandler(PromotionManager promotionManager, int type) {
+        super(1);
+        this.type = type;
+        this.manager = promotionManager;
+    }
+
+    /**
+     * Types 0 and 2 both count a dismissal, and type 1 only marks that the user interacted. The
+     * counter is read and then rewritten, so two writes racing each other can lose one increment.
+     */
+    public final void handle(DialogHandle dialog) {
+        PromotionManager promotionManager = this.manager;
+        switch (this.type) {
+            case 0:
+                ub.a_2.w(dialog, "it");
+                // Counts from 0 when the key is missing, so the first dismissal stores 1.
+                promotionManager.getPreferences().edit().putInt("LAST_PROMOTION_DISMISS_PREF_KEY", promotionManager.getPreferences().getInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0) + 1).apply();
+                return;
+            case 1:
+                ub.a_2.w(dialog, "it");
+                promotionManager.getPreferences().edit().putBoolean("LAST_PROMOTION_INTERACT_PREF_KEY", true).apply();
+                return;
+            default:
+                ub.a_2.w(dialog, "it");
+                promotionManager.getPreferences().edit().putInt("LAST_PROMOTION_DISMISS_PREF_KEY", promotionManager.getPreferences().getInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0) + 1).apply();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every type delegates to handle and returns the same value.
+        switch (this.type) {
+            case 0:
+                handle((DialogHandle) obj);
+                return o_2.a;
+            case 1:
+                handle((DialogHandle) obj);
+                return o_2.a;
+            default:
+                handle((DialogHandle) obj);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package promotion;
+
+import android.content.Context;
+import android.view.View;
+
+import com.code.domain.app.model.Promotion;
+
+import java.util.List;
+
+import model.BannerItem;
+
+/**
+ * Opens the link at the clicked banner's position. The banners and getBannerLinks are matched by
+ * index.
+ */
+public final class PromotionBannerClickListener {
+
+    public final Promotion promotion;
+    public final PromotionManager manager;
+    public final Context context;
+
+    public PromotionBannerClickListener(Promotion promotion, PromotionManager promotionManager, Context context) {
+        this.promotion = promotion;
+        this.manager = promotionManager;
+        this.context = context;
+    }
+
+    public final void onBannerClick(int position, BannerItem banner, View view) {
+        List<String> bannerLinks = promotion.getBannerLinks();
+        // A null link list, or a position with no matching link, ignores the click.
+        if (bannerLinks != null) {
+            if (position >= 0 && position < bannerLinks.size()) {
+                PromotionManager promotionManager = manager;
+                Context context = this.context;
+                ub.a_2.u(context);
+                PromotionManager.openLink(promotionManager, context, bannerLinks.get(position));
+            }
+        }
+    }
+}
