@@ -1,6 +1,6 @@
 package coroutines
 
-import am.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 import request.Request
 

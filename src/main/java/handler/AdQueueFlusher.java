@@ -5,22 +5,22 @@ import ads.AdSourceManager;
 import ads.AdSource;
 import ads.BaseComponent;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
 import com.google.android.gms.internal.play_billing.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 
-import inject.Provider;
+import dagger.Lazy;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ import nativead.NativeAdLoader;
 
 import support.ErrorReporter;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -76,7 +76,7 @@ public final class AdQueueFlusher extends SuspendLambda implements BinaryCallbac
                 }
             }
 
-            Provider bannerProvider = ((BaseComponent) activity.getAdManager().get()).nativeAdBanner;
+            Lazy bannerProvider = ((BaseComponent) activity.getAdManager().get()).nativeAdBanner;
             // A missing banner provider throws here, and the catch below reports it.
             if (bannerProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("nativeAdBanner");

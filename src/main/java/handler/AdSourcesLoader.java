@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AdSourceLists;
 
 import applovin.AppLovinSource;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
 import com.code.app.view.main.utils.AppAssetsManager;
@@ -23,15 +23,15 @@ import com.google.android.gms.internal.play_billing.ResultUtils;
 
 import config.ConfigStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;

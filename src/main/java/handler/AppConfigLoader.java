@@ -1,23 +1,23 @@
 package handler;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
 import com.google.android.gms.internal.play_billing.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 
-import inject.Provider;
+import dagger.Lazy;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Returns the activity's app config manager */
 public final class AppConfigLoader extends SuspendLambda implements BinaryCallback {
@@ -45,7 +45,7 @@ public final class AppConfigLoader extends SuspendLambda implements BinaryCallba
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the value passed in is a failure result.
         ResultUtils.throwOnFailure(p0);
-        Provider managerProvider = this.activity.appConfigManager;
+        Lazy managerProvider = this.activity.appConfigManager;
         // An unset provider is reported as an uninitialized property, not returned as null.
         if (managerProvider != null) {
             return managerProvider.get();

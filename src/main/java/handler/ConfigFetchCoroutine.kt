@@ -1,6 +1,7 @@
 package handler
 
 import com.code.app.view.main.MainActivity
+import handler.MainActivityClickHandler as InitializeCallback
 
 internal suspend fun MainActivity.configFetchCoroutine() {
     val appConfig = loadAppConfig()

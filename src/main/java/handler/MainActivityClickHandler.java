@@ -14,7 +14,7 @@ import async.Dialogs;
 
 import callbacks.SharedLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
 import com.code.domain.app.model.AppConfig;
@@ -22,15 +22,13 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import config.ConfigStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nativead.NativeAdLoader;
-
-import result.PickerItem;
 
 import text.Strings;
 
@@ -87,7 +85,7 @@ public final class MainActivityClickHandler extends Lambda implements UnaryCallb
             }
 
             default: {  /* Shows the mandatory update or maintenance dialog, else the promotion */
-                Intrinsics.checkNotNullParameter((PickerItem) p0, "it");
+                Intrinsics.checkNotNullParameter((AppConfig) p0, "it");
                 int noFlag = MainActivity.NO_FLAG;
                 activity.getClass();
                 // No dialog is shown for an activity that is already finishing or destroyed.

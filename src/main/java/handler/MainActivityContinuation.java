@@ -2,9 +2,9 @@ package handler;
 
 import com.code.app.view.main.MainActivity;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainActivityContinuation extends ContinuationImpl {
     public final MainActivity activity;

@@ -2,7 +2,7 @@ package handler;
 
 import ads.AdSettings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.ScopeProvider;
 import com.code.app.view.main.MainActivity;
@@ -10,13 +10,13 @@ import com.code.domain.app.model.AppConfig;
 
 import config.ConfigStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import inject.Provider;
+import dagger.Lazy;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import promotion.CoroutineLauncher;
 
@@ -60,7 +60,7 @@ public final class MaintenanceCheck extends Lambda implements Callback {
             }
 
             default: {
-                Provider settingsProvider = activity.adSettings;
+                Lazy settingsProvider = activity.adSettings;
                 // An unset adSettings is reported as an uninitialized property instead of a
                 // NullPointerException.
                 if (settingsProvider == null) {
@@ -70,7 +70,7 @@ public final class MaintenanceCheck extends Lambda implements Callback {
                 // Nothing is launched when ads are disabled.
                 if (((AdSettings) settingsProvider.get()).isAdsEnabled()) {
                     // The field is read and null-checked again before the startup launch.
-                    Provider currentSettingsProvider = activity.adSettings;
+                    Lazy currentSettingsProvider = activity.adSettings;
                     if (currentSettingsProvider != null) {
                         ((AdSettings) currentSettingsProvider.get()).getClass();
                         AppConfig config = ConfigStore.loadConfig(null);

@@ -1,6 +1,6 @@
 package imageloader;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import pool.ByteArrayPool;
  * ByteArrayPool.
  */
 public interface ImageTypeParser {
-    ImageHeaderParser$ImageType getTypeFromStream(InputStream stream) throws IOException;
+    ImageType getTypeFromStream(InputStream stream) throws IOException;
 
-    ImageHeaderParser$ImageType getTypeFromBuffer(ByteBuffer buffer) throws IOException;
+    ImageType getTypeFromBuffer(ByteBuffer buffer) throws IOException;
 
     int getOrientationFromStream(InputStream stream, ByteArrayPool byteArrayPool) throws IOException;
 

@@ -1,11 +1,12 @@
 package imageloader;
 
-import cache.CachingArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
 public final class Options implements Key {
-    public final CachingArrayMap values = new CachingArrayMap();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
     public boolean equals(Object obj) {
@@ -29,7 +30,7 @@ public final class Options implements Key {
     @Override // Key
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Each option's own updater decides how its key bytes and value enter the digest.
-        for (int i = 0; i < this.values.count; i++) {
+        for (int i = 0; i < this.values.size(); i++) {
             Option option = (Option) this.values.keyAt(i);
             Object obj = this.values.valueAt(i);
             CacheKeyUpdater updater = option.updater;

@@ -1,6 +1,7 @@
 package imageloader;
 
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transforms a resource to a target width and height. It is also a cache Key.

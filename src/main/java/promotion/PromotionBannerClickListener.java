@@ -13,7 +13,7 @@ import model.BannerItem;
  * Opens the link at the clicked banner's position. The banners and getBannerLinks are matched by
  * index.
  */
-public final class PromotionBannerClickListener {
+public final class PromotionBannerClickListener implements adapter.BannerClickListener {
 
     public final Promotion promotion;
     public final PromotionManager manager;

@@ -64,7 +64,7 @@ public final class PromotionManager {
      */
     public static final void openLink(PromotionManager promotionManager, Context context, String str) {
         promotionManager.getClass();
-        if (str.length() > 0) {
+        if (str != null && str.length() > 0) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                 // FLAG_ACTIVITY_NEW_TASK, needed because the context here can be the application
@@ -93,6 +93,26 @@ public final class PromotionManager {
             }
             showDialog(activity, promotion, drawable, null);
         }
+    }
+
+    /**
+     * Loads the header image first when the promotion has one; PromotionFallbackTarget then goes on
+     * with showPromotion, with or without it.
+     */
+    public final void show(Activity activity, Promotion promotion) {
+        if (TextUtils.isEmpty(promotion.getHeaderUrl())) {
+            showPromotion(activity, promotion, null);
+            return;
+        }
+        n_2 request = com.bumptech.glide.b_2.b(activity).e(activity).p(promotion.getHeaderUrl());
+        request.T(new PromotionFallbackTarget(this, activity, promotion), null, request, CoroutineScopeFactory.callbackExecutor);
+    }
+
+    /**
+     * Promotions are shown only while ads are (no remove-ads purchase).
+     */
+    public final AdSettings getEligibility() {
+        return adSettings;
     }
 
     /**
@@ -249,6 +269,7 @@ public final class PromotionManager {
                         // Recorded only after show() returns, so a promotion that failed to
                         // display is not marked as shown.
                         getPreferences().edit().putString("LAST_PROMOTION_PREF_KEY", promotion.getId()).apply();
+                        getPreferences().edit().putLong("LAST_PROMOTION_TIME_PREF_KEY", System.currentTimeMillis()).apply();
                         return;
                     }
                     ub.a_2.Y0();

@@ -41,7 +41,7 @@ public final class RatingDialogClickListener implements android.content.DialogIn
             case 0:
                 Activity activity = (Activity) obj3;
                 AppConfig appConfig = (AppConfig) obj2;
-                kj.b_2 callback = (kj.b_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 ub.a_2.w(activity, "$context");
                 ub.a_2.w(appConfig, "$configs");
                 com.bumptech.glide.c_2.b0(activity, R.string.rating_thank_you, 1);

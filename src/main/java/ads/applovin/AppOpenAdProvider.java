@@ -11,7 +11,7 @@ import d3.AdSourceInfo;
 
 import g3.AdCallback;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

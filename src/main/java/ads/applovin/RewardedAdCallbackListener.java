@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxReward;
 
 import g3.AdCallback;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds AdCallback state codes on top of the base reload logic: -1 for display failed, 0 for

@@ -11,7 +11,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 
 import hk.Logger;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 

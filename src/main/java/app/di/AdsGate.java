@@ -6,11 +6,11 @@ import com.code.domain.app.model.AppConfig;
 
 import component.AdSettings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import module.AppModule;
+import config.ConfigStore;
 
 import purchase.Purchase;
 
@@ -18,10 +18,10 @@ public final class AdsGate extends AdSettings {
     public final IabManager billingManager;
 
     public AdsGate(final IabManager billingManager) {
-        Intrinsics.checkNotNullParameter(billingManager, "iabManager");
         super();
+        Intrinsics.checkNotNullParameter(billingManager, "iabManager");
         this.billingManager = billingManager;
-        final AppConfig config = AppModule.loadConfig(null);
+        final AppConfig config = ConfigStore.loadConfig(null);
         config.getAdFeedFirstItem();
         config.getAdFeedRotateNumber();
         config.getAdFeedBigMedia();

@@ -11,13 +11,13 @@ import com.code.app.view.main.ui.setup.PhotosViewModel;
 import com.code.app.view.main.ui.setup.WallpapersListViewModel;
 import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 
-import dispatchers.Dispatchers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import holder.ViewModelHolder;
 
 import inject.Provider2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import module.AppModule;
 
@@ -25,7 +25,7 @@ import provider.Provider;
 
 import registry.MapRegistry;
 
-import scheduling.CoroutineDispatcher;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class ScopedProvider implements Provider2
         switch (this.providerId) {
             default: {
                 ((AppModule)this.providerSource).getClass();
-                final CoroutineDispatcher io = Dispatchers.io;
+                final Scheduler io = Schedulers.io();
                 Intrinsics.checkNotNullExpressionValue(io, "io(...)");
                 return io;
             }

@@ -26,8 +26,8 @@ public final class WallpaperComponent extends BaseComponent {
     public boolean initialized;
 
     public WallpaperComponent(final AssetStore assets) {
-        Intrinsics.checkNotNullParameter(assets, "assets");
         super();
+        Intrinsics.checkNotNullParameter(assets, "assets");
         this.assets = assets;
     }
 }

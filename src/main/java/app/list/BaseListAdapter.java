@@ -24,8 +24,8 @@ import attach.AttachListener;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import delegates.LazyUtils;
 
@@ -35,11 +35,11 @@ import observer.ObserverAdapter;
 
 import promotion.CoroutineLauncher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeInitializer;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /**
  * Adapter tied to a ListViewModel. It observes the model's streams, drives the refresh and empty
@@ -102,7 +102,7 @@ public abstract class BaseListAdapter extends SelectableAdapter {
             // caller is kept.
             if (recyclerView.getLayoutManager() == null) {
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             }
             this.loadMoreTrigger = new LoadMoreTrigger(this);
             this.loadMoreEnabled = true;
@@ -167,7 +167,7 @@ public abstract class BaseListAdapter extends SelectableAdapter {
             if (list.size() <= 200) {
                 list2.clear();
                 list2.addAll(list);
-                com.bumptech.glide.c_2.f(diffCallback).a(baseListAdapter);
+                com.bumptech.glide.c_2.f(diffCallback).dispatchUpdatesTo(baseListAdapter);
                 return;
             }
             // Large lists are diffed in a coroutine

@@ -6,13 +6,13 @@ import com.code.app.view.custom.RefreshLayout;
 import app.view.gesture.EmptyView;
 import app.view.gesture.RefreshControl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one view-model stream, chosen by kind: 0 replaces the data, 1 appends a page, and any

@@ -2,18 +2,18 @@ package app.list;
 
 import lists.ListUtils;
 
-import app.billing.task.CoroutineScopeFactory;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback comparing old and new items by equality
  */
-public final class DiffCallback extends CoroutineScopeFactory {
+public final class DiffCallback extends DiffUtil.Callback {
     /**
      * Items are matched only by equals. No separate identity key exists.
      */
@@ -32,6 +32,16 @@ public final class DiffCallback extends CoroutineScopeFactory {
 
     public final int getOldSize() {
         return this.oldItems.size();
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return getNewSize();
+    }
+
+    @Override
+    public final int getOldListSize() {
+        return getOldSize();
     }
 
     /**

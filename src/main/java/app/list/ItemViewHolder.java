@@ -9,7 +9,7 @@ import adapter.BaseViewHolder;
 
 import ads.AdHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item ViewHolder used by the list adapter

@@ -2,7 +2,7 @@ package app.list;
 
 import androidx.lifecycle.LiveData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.OnLoadListener;
 
@@ -27,7 +27,7 @@ public final class LoadMoreTrigger implements OnLoadListener {
         LiveData loadMoreEnd;
         boolean loadMoreEnded;
         if (listViewModel != null && (loadMoreEnd = listViewModel.getLoadMoreEnd()) != null) {
-            loadMoreEnded = Intrinsics.areEqual(loadMoreEnd.d(), Boolean.TRUE);
+            loadMoreEnded = Intrinsics.areEqual(loadMoreEnd.getValue(), Boolean.TRUE);
         } else {
             loadMoreEnded = false;
         }

@@ -6,15 +6,15 @@ import com.code.app.view.custom.RefreshLayout;
 import app.view.gesture.EmptyView;
 import app.view.gesture.RefreshControl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import loadmore.LoadMoreOptions;
+import app.base.BaseOptions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for the loading and load-more-end states
@@ -66,8 +66,8 @@ public final class StateObserver extends Lambda implements Function1 {
                     // reached.
                     baseListAdapter.loading = false;
                     baseListAdapter.loadMoreEnabled = false;
-                    LoadMoreOptions options = baseListAdapter.options;
-                    options.endReached = booleanValue;
+                    BaseOptions options = baseListAdapter.options;
+                    options.enabled = booleanValue;
                     // Reaching the end removes the footer row. Otherwise the footer stays and is
                     // redrawn in mode 4.
                     if (booleanValue) {

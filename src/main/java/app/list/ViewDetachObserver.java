@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import collections.CollectionUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops the adapter's observers for the owner once the list view leaves the window, then

@@ -12,29 +12,27 @@ import collections.IterableUtils;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinescope.LaunchScope;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.DelayedTask;
 
 import text.StringUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the next animation in the shuffle and starts a transition with it. The position is kept in
@@ -58,7 +56,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final AnimationRotationJob job = (AnimationRotationJob) this.create((LaunchScope) o, (Continuation) o2);
+        final AnimationRotationJob job = (AnimationRotationJob) this.create((CoroutineScope) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -71,7 +69,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         final LiveWallpaperEngine engine = this.owner;
         final TransitionController controller = engine.renderer;
         final boolean visible = engine.isVisible();
-        final CoroutineScope wallpaperTimeScope = WallpaperUtils.wallpaperTimeScope;
+        final CoroutineScope wallpaperTimeScope = WallpaperUtils.scope;
         final Context context = engine.context;
         Intrinsics.checkNotNullParameter(context, "context");
         final SharedPreferences preferences = com.bumptech.glide.c_2.v(context);
@@ -95,6 +93,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         // the shuffle starts over once every animation has been used
         if (index >= list.size()) {
             WallpaperUtils.resetAnimationShuffle(context, preferences);
+            list = StringUtils.split(preferences.getString("current_animation_shuffle_list", ""), new String[]{","});
             index = 0;
         }
         // The index is saved before the class lookup, so a name with no class still uses up its
@@ -106,7 +105,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         // Names with no class are dropped, so positions shift. For example, list [a, x, b] with x
         // unknown and index 2 finds nothing.
         for (String name : (Iterable<String>) list) {
-            final Class effectClass = (Class) WallpaperUtils.animationClasses.get(name);
+            final Class effectClass = (Class) WallpaperUtils.transitions.get(name);
             if (effectClass != null) {
                 effectClasses.add(effectClass);
             }

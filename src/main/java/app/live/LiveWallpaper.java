@@ -26,7 +26,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one bitmap through a swappable transition effect. Offset, size and scale are kept here and
@@ -187,9 +187,11 @@ public final class LiveWallpaper implements WallpaperRenderer {
         canvas.scale(this.zoom, this.zoom, this.pivotX, this.pivotY);
         // a finished transition draws only its end state
         if (this.effect.progress != 1.0f) {
-            this.effect.draw(canvas);
+            this.effect.drawTransition(canvas);
         } else {
-            this.effect.drawFinished(canvas);
+            // Full alpha: fading effects leave the paint at their last partial frame's alpha.
+            this.effect.paint.setAlpha(255);
+            this.effect.drawImage(canvas);
         }
         canvas.restore();
     }

@@ -11,9 +11,9 @@ import app.wallpaper.WallpaperUtils;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import promotion.CoroutineLauncher;
 
@@ -100,15 +100,15 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                                 string = "30";
                             }
                             if (!Intrinsics.areEqual(string, "1440")) {
-                                WallpaperPreferencesFragment.ensureOwnWallpaper(activity);
+                                WallpaperPreferencesFragment.Companion.ensureOwnWallpaper(activity);
                             }
                         }
                         if (Intrinsics.areEqual(s, wallpaperPreferencesFragment.getString(R.string.pref_key_wallpaper_changer_animations))) {
-                            final CoroutineScope wallpaperTimeScope = WallpaperUtils.wallpaperTimeScope;
+                            final CoroutineScope wallpaperTimeScope = WallpaperUtils.scope;
                             // The shuffle is reset because AnimationRotationJob prefers the stored
                             // shuffle list over the selected set.
                             WallpaperUtils.resetAnimationShuffle(activity, sharedPreferences);
-                            WallpaperPreferencesFragment.ensureOwnWallpaper(activity);
+                            WallpaperPreferencesFragment.Companion.ensureOwnWallpaper(activity);
                         }
                     }
                     return;

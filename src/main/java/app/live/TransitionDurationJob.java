@@ -2,19 +2,19 @@ package app.live;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.NumberUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class TransitionDurationJob extends SuspendLambda
         implements Function2 {
@@ -33,7 +33,7 @@ public final class TransitionDurationJob extends SuspendLambda
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final TransitionDurationJob job = (TransitionDurationJob) this.create((LaunchScope) o, (Continuation) o2);
+        final TransitionDurationJob job = (TransitionDurationJob) this.create((CoroutineScope) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

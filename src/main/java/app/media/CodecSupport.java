@@ -3,6 +3,7 @@ package app.media;
 import am.u1_2;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
@@ -104,6 +105,13 @@ public final class CodecSupport implements ListClearer, z_2, o0_2, n0_2, j0_2, z
         AppConfig local = ConfigStore.localConfig;
         // Never returns null. The default is created anew on each call and is not stored.
         return local == null ? new AppConfig() : local;
+    }
+
+    /**
+     * Converts dp to whole pixels with the display density (MainActivityClickHandler's ad cards).
+     */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.code.app.util.SelectableAdapter;
+import adapter.SelectableAdapter;
 
 import java.util.ArrayList;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 publishes the selected items and closes the sheet, and action 1 clears every selection.

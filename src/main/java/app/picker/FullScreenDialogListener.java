@@ -5,10 +5,10 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.code.app.view.picker.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.display.WindowUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the dialog is shown, its window is made to draw under the system bars with transparent bar

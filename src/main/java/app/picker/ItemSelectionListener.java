@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.code.app.util.ItemChildClickListener;
-import com.code.app.util.ItemClickListener;
-import com.code.app.util.SelectableAdapter;
+import adapter.ItemChildClickListener;
+import adapter.ItemClickListener;
+import adapter.SelectableAdapter;
 import com.wallpaper.auto.wallpaperchanger.R;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap on the checkbox and a tap on the whole row run the same toggle logic.

@@ -17,7 +17,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 import app.list.BaseListAdapter;
 import app.list.ItemViewHolder;
 import app.view.gesture.RefreshControl;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class backs five lists. Each constructor fixes the row layout and sets variant,

@@ -8,7 +8,7 @@ import com.code.app.util.Action;
 
 import java.util.List;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two feeds; kind decides how both the value and the callback are cast.

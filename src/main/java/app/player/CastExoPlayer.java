@@ -24,7 +24,7 @@ import dn.LogHolder;
 import hk.Logger2;
 import p9.k0_2;
 import app.rating.PlaybackServiceHelper;
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,9 +57,9 @@ import u8.y0;
  * events to playerListeners. currentPlayer is either exoPlayer or another player; many branches
  * only act while the two are the same object.
  */
-public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaClient.ProgressListener {
+public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaClient.ProgressListener {
 
-    public static r9.r_2 sharedResource;
+    public static r9.r_2 sharedTracker;
 
     public final Context context;
     public final int audioUsage;
@@ -87,7 +87,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
     public FadePlayer fadePlayer;
     public g2_2 currentPlayer;
     public int pendingWindowIndex;
-    public boolean isSwitching;
+    public boolean shouldIgnorePlaybackState;
     public ValueAnimator volumeAnimator;
     public ButtonClickListener loadControl;
 
@@ -577,7 +577,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
                 if (castSessionC != null) {
                     // Throws when not called on the main thread, so a fade during Cast playback
                     // must start there.
-                    Preconditions.e("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     zzbt zzbtVar = castSessionC.i;
                     double volume;
                     if (zzbtVar != null && zzbtVar.k()) {
@@ -601,7 +601,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
         this.volumeAnimator = animator;
         animator.setDuration(durationMs);
         animator.addUpdateListener(new o3.p_2(this, 2));
-        animator.addListener(new VolumeAnimatorListener(this, callback2, callback));
+        animator.addListener(new AnimatorEndListener(this, callback, callback2));
         animator.start();
     }
 
@@ -652,7 +652,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
         exoPlayer.l.a(this);
         g0_2 exoPlayerImpl = this.exoPlayer;
         if (exoPlayerImpl != null) {
-            PlayerAnalyticsListener analyticsListener = new PlayerAnalyticsListener();
+            EmptyPlayerListener analyticsListener = new EmptyPlayerListener();
             r7.q_2 q_2Var = (r7.q_2) exoPlayerImpl.q;
             q_2Var.getClass();
             q_2Var.f.a(analyticsListener);
@@ -816,7 +816,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
         CastSession castSessionC = sessionManagerB.c();
         if (castSessionC != null) {
             double d = f;
-            Preconditions.e("Must be called from the main thread.");
+            Preconditions.checkMainThread("Must be called from the main thread.");
             zzbt zzbtVar = castSessionC.i;
             if (zzbtVar != null && zzbtVar.k()) {
                 // NaN and infinite values throw IllegalArgumentException before any request goes
@@ -874,7 +874,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
      */
     public final boolean isPlaying() {
         g2_2 player = this.currentPlayer;
-        if (player == null || !player.h() || this.isSwitching) {
+        if (player == null || !player.h() || this.shouldIgnorePlaybackState) {
             return false;
         }
         g2_2 player2 = this.currentPlayer;
@@ -1126,7 +1126,7 @@ public final class CastExoPlayer implements PlayerListener, e2_2, RemoteMediaCli
             r7.q_2 q_2Var2 = (r7.q_2) exoPlayerImpl2.q;
             d0_2 d0_2Var = q_2Var2.h;
             c0_2.r(d0_2Var);
-            d0_2Var.c(new DelayedTask(q_2Var2, 6));
+            d0_2Var.c(new TaskRunnable(q_2Var2, 6));
             exoPlayerImpl2.h.a();
             exoPlayerImpl2.t0();
             Surface surface = exoPlayerImpl2.P;

@@ -45,7 +45,7 @@ public final class FadePlayer extends f_2 {
     @Override
     public void K() {
         if (fadeEnabled) {
-            for (PlayerStateListener listener : owner.stateListeners) {
+            for (PlayerStateListener listener : owner.playerListeners) {
                 listener.onPlayerStateChanged(PlayerState.PAUSED);
             }
             // The real pause runs only after the fade reaches 0, and q(1f) then restores full
@@ -91,7 +91,7 @@ public final class FadePlayer extends f_2 {
     @Override
     public void r() {
         if (fadeEnabled) {
-            for (PlayerStateListener listener : owner.stateListeners) {
+            for (PlayerStateListener listener : owner.playerListeners) {
                 listener.onPlayerStateChanged(PlayerState.PAUSED);
             }
             owner.animateVolume(0f, true, fadeDurationMs, () -> {
@@ -107,7 +107,7 @@ public final class FadePlayer extends f_2 {
     @Override
     public void stop() {
         if (fadeEnabled) {
-            for (PlayerStateListener listener : owner.stateListeners) {
+            for (PlayerStateListener listener : owner.playerListeners) {
                 listener.onPlayerStateChanged(PlayerState.PAUSED);
             }
             owner.animateVolume(0f, true, fadeDurationMs, () -> {
@@ -146,7 +146,7 @@ public final class FadePlayer extends f_2 {
                 // Set before the fade-out, and neither callback clears it. Only a later t(true)
                 // resets it.
                 owner.shouldIgnorePlaybackState = true;
-                for (PlayerStateListener listener : owner.stateListeners) {
+                for (PlayerStateListener listener : owner.playerListeners) {
                     listener.onPlayerStateChanged(PlayerState.PAUSED);
                 }
                 owner.animateVolume(0f, true, fadeDurationMs, () -> {

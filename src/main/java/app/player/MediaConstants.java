@@ -1,5 +1,7 @@
 package app.player;
 
+import app.media.MediaSettings;
+
 import java.io.File;
 
 import q7.o2_2;
@@ -10,7 +12,8 @@ public abstract class MediaConstants {
      */
     public static File cacheDir;
 
-    public static final d.a_2 dispatcher = new d.a_2(3);
+    public static final MediaSettings dispatcher = new MediaSettings();
+    public static final MediaSettings Companion = dispatcher;
 
     public static final int bufferCount = 2;
     public static final int priority = 1;

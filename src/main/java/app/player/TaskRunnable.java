@@ -12,7 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import app.billing.IabManager;
+import billing.IabManager;
 import app.picker.PickerBottomSheet;
 import app.view.binding.FragmentPickerBinding;
 
@@ -29,6 +29,8 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import q7.d0_2;
 import q7.g2_2;
@@ -69,7 +71,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (taskType) {
             case 0: {
-                PlaybackProgressTracker tracker = (PlaybackProgressTracker) target;
+                ProgressTicker tracker = (ProgressTicker) target;
                 ub.a_2.w(tracker, "this$0");
                 PlaybackSource source = tracker.playbackSource;
                 // Does nothing without a playbackSource. The source must be a CastExoPlayer.
@@ -267,7 +269,7 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 IabManager manager = (IabManager) target;
                 ub.a_2.w(manager, "this$0");
-                kj.a_2 pending = manager.pendingCallback;
+                Function0<?> pending = manager.pendingCallback;
                 // Cleared only after invoke returns. If the callback throws, it stays set.
                 if (pending != null) pending.invoke();
                 manager.pendingCallback = null;

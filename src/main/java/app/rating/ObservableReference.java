@@ -2,8 +2,8 @@ package app.rating;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import observing.Observer;
-import reactive.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds a value atomically while acting as both disposable and observer.

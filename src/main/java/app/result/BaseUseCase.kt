@@ -7,6 +7,8 @@ import android.os.Build
 
 import errors.NoConnectionError
 
+import functions.UnaryCallback
+
 import executor.PostExecutionThread
 
 import io.reactivex.rxjava3.core.Scheduler
@@ -58,7 +60,7 @@ abstract class BaseUseCase(
 		val source = sourceFactory.createSource(key)
 			.subscribeOn(scheduler)
 			.observeOn(postExecutionThread.scheduler)
-		val subscriber = ResultSubscriber<Any>(callback?.let(::ResultCallback))
+		val subscriber = ResultSubscriber(callback?.let { onResult -> ResultCallback(UnaryCallback { onResult(it) }) })
 		source.subscribe(subscriber)
 
 		// The subscriber stays tracked until removed; only the threadBackToMain path removes it

@@ -3,7 +3,7 @@ package app.result;
 import disposables.Releasable;
 import errors.ProtocolViolation;
 import helpers.SubscriptionRefs;
-import reactive.StreamSubscription;
+import org.reactivestreams.Subscription;
 import streams.StreamObserver;
 import util.CollectionUtils;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ResultSubscriber implements StreamObserver, Releasable {
 
     public ResultCallback callback;
-    public final AtomicReference<StreamSubscription> subscription;
+    public final AtomicReference<Subscription> subscription;
 
     public ResultSubscriber(ResultCallback callback) {
         this.callback = callback;
@@ -48,8 +48,13 @@ public final class ResultSubscriber implements StreamObserver, Releasable {
     }
 
     @Override
-    public void onSubscribe(StreamSubscription subscription) {
-        AtomicReference<StreamSubscription> atomicReference = this.subscription;
+    public boolean isDisposed() {
+        return subscription.get() == SubscriptionRefs.CANCELLED;
+    }
+
+    @Override
+    public void onSubscribe(Subscription subscription) {
+        AtomicReference<Subscription> atomicReference = this.subscription;
         Objects.requireNonNull(subscription, "next is null");
         // Only the first subscription is kept; any later one is cancelled.
         boolean success;

@@ -10,10 +10,10 @@ import util.Dimens;
 
 public final class Drift extends Shape {
     public final Path path = new Path();
-    public final ArrayList points = new ArrayList();
+    public final ArrayList<Circle> items = new ArrayList<>();
     /**
-     * spacing is converted through Dimens.toPx, but maxWidth stays a raw 1600.
+     * baseRadius is converted through Dimens.toPx, but radiusRange stays a raw 1600.
      */
-    public float spacing = Dimens.toPx(100.0F);
-    public float maxWidth = 1600.0F;
+    public float baseRadius = Dimens.toPx(100.0F);
+    public float radiusRange = 1600.0F;
 }

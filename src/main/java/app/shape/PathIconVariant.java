@@ -7,8 +7,8 @@ public final class PathIconVariant extends PathIcon {
     public final int variant;
 
     public PathIconVariant(int variant) {
-        // Assigned before super() because the PathIcon constructor reads it.
+        // Passed to super() because the PathIcon constructor reads it.
+        super(variant);
         this.variant = variant;
-        super();
     }
 }

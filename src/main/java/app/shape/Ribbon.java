@@ -11,11 +11,11 @@ import util.Dimens;
 public final class Ribbon extends Shape {
     public final Path path = new Path();
     /**
-     * gap is in pixels via Dimens.toPx. Both offsets start at 0.
+     * segmentWidth is in pixels via Dimens.toPx. centerX and segmentFraction start at 0.
      */
-    public float gap = Dimens.toPx(24.0F);
-    public final LinkedList leftLanes = new LinkedList();
-    public final LinkedList rightLanes = new LinkedList();
-    public float startOffset;
-    public float endOffset;
+    public float segmentWidth = Dimens.toPx(24.0F);
+    public final LinkedList<RibbonSegment> leftSegments = new LinkedList<>();
+    public final LinkedList<RibbonSegment> rightSegments = new LinkedList<>();
+    public float centerX;
+    public float segmentFraction;
 }

@@ -7,11 +7,11 @@ import drawing.Shape;
 import java.util.ArrayList;
 
 /**
- * radius is used as given, with no Dimens.toPx conversion applied here.
+ * rows is used as given, with no Dimens.toPx conversion applied here.
  */
 public final class Spokes extends Shape {
     public final Path path = new Path();
-    public final ArrayList points = new ArrayList();
-    public int count = 16;
-    public int radius = 20;
+    public final ArrayList<Brick> bricks = new ArrayList<>();
+    public int columns = 16;
+    public int rows = 20;
 }

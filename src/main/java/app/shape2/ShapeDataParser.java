@@ -2,11 +2,11 @@ package app.shape2;
 
 import android.graphics.PointF;
 
-import curves.CubicCurveData;
+import com.airbnb.lottie.model.CubicCurveData;
 import geometry.PointMath;
 import json.JsonReader;
 import json.JsonReaderException;
-import model.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 import options.JsonOptions;
 
 import java.util.ArrayList;

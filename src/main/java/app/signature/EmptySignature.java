@@ -1,6 +1,6 @@
 package app.signature;
 
-import imageloader.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
@@ -12,7 +12,7 @@ public final class EmptySignature implements Key {
      * Contributes no bytes, so it leaves the digest unchanged.
      */
     @Override
-    public void updateDigest(MessageDigest messageDigest) { }
+    public void updateDiskCacheKey(MessageDigest messageDigest) { }
 
     @Override
     public String toString() {

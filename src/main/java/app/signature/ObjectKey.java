@@ -1,10 +1,10 @@
 package app.signature;
 
-import imageloader.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-import preconditions.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A {@link Key} that wraps an object and digests its string form.
@@ -20,7 +20,7 @@ public final class ObjectKey implements Key {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses the string form but equality uses the object, so unequal objects with
         // equal strings digest alike.
         messageDigest.update(object.toString().getBytes(CHARSET));

@@ -1,6 +1,6 @@
 package app.signature;
 
-import imageloader.Key;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -21,8 +21,8 @@ public final class VersionedSignature implements Key {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
-        signature.updateDigest(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        signature.updateDiskCacheKey(messageDigest);
 
         // The version is digested after the signature as four big-endian bytes, so version 1
         // appends 00 00 00 01 and keys differing only in version digest differently.

@@ -2,16 +2,16 @@ package app.startup;
 
 import hk.Logger;
 
-import ji.UndeliverableErrorException;
-import ji.WrappedErrorException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
-import ki.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.CollectionUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import reactive.StreamSubscription;
+import org.reactivestreams.Subscription;
 
 import java.io.IOException;
 import java.net.SocketException;
@@ -21,7 +21,7 @@ import java.net.SocketException;
  * forwards the error, 3 requests unbounded demand, and any other kind wraps the error as
  * undeliverable before forwarding.
  */
-public final class ErrorConsumer implements ValueConsumer {
+public final class ErrorConsumer implements Consumer {
     public static final ErrorConsumer ERROR_HANDLER = new ErrorConsumer(0);
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ErrorConsumer implements ValueConsumer {
                 Intrinsics.checkNotNullParameter(throwable, "ex");
 
                 // Unwrap the wrapped error
-                if (throwable instanceof WrappedErrorException) {
+                if (throwable instanceof UndeliverableException) {
                     // The cause must be non-null, or checkNotNull throws from inside the error
                     // handler.
                     throwable = throwable.getCause();
@@ -69,11 +69,11 @@ public final class ErrorConsumer implements ValueConsumer {
                 break;
 
             case 2:
-                CollectionUtils.forwardError(throwable);
+                RxJavaPlugins.onError(throwable);
                 break;
 
             default:
-                CollectionUtils.forwardError(new UndeliverableErrorException(throwable));
+                RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable));
                 break;
         }
     }
@@ -84,7 +84,7 @@ public final class ErrorConsumer implements ValueConsumer {
             case 1:
                 break;
             case 3:
-                ((StreamSubscription) t).request(Long.MAX_VALUE);
+                ((Subscription) t).request(Long.MAX_VALUE);
                 break;
             default:
                 // Kinds 0, 2 and others expect a Throwable. Any other value throws

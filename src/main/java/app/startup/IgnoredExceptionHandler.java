@@ -2,7 +2,7 @@ package app.startup;
 
 import com.code.app.MainApplication;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeoutException;
 

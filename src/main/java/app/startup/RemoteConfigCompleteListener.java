@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.Task;
 
 import hk.Logger;
 
-import u6.ConfigManager;
+import appconfig.AppConfigManager;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reacts to a task result: on success it logs and fetches, on failure it only logs. Any
@@ -35,7 +35,7 @@ public final class RemoteConfigCompleteListener implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     Boolean result = (Boolean) task.getResult();
                     Logger.logInfo(new Object[0]);
-                    ConfigManager configManager = mainApplication.configManager;
+                    AppConfigManager configManager = mainApplication.configManager;
                     if (configManager != null) {
                         configManager.fetch(null, false);
                         return;
@@ -55,7 +55,7 @@ public final class RemoteConfigCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "it");
                 Logger.logInfo(new Object[0]);
                 // Runs even when the task failed, so a fetch happens after every activate attempt.
-                ConfigManager manager = mainApplication.configManager;
+                AppConfigManager manager = mainApplication.configManager;
                 if (manager != null) {
                     manager.fetch(null, false);
                     return;

@@ -74,10 +74,10 @@ public final class CubeFlipTransition extends BitmapTransition {
                 // Clip to this strip's own band, one fifth of the height.
                 canvas.clipRect(0f, h / sliceCount * i, w, bottom);
                 drawImage(canvas);
-
-                canvas.restoreToCount(count);
-                camera.restore();
             }
+
+            canvas.restoreToCount(count);
+            camera.restore();
         }
     }
 }

@@ -79,7 +79,7 @@ public final class TileTransition extends BitmapTransition {
         // Rewind clears the path but keeps its storage across frames.
         path.rewind();
         for (Brick brick : tiles.bricks) {
-            if (progress >= brick.threshold) {
+            if (progress >= brick.delay) {
                 path.addRect(brick.rect, Path.Direction.CCW);
             }
         }

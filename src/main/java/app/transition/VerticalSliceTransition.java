@@ -32,9 +32,9 @@ public final class VerticalSliceTransition extends BitmapTransition {
             sliceWidth = canvas.getWidth() / 7f;
         }
 
-        // Count truncates. For example, width 1000 with 240 px slices gives 4 slices, which cover
-        // only up to 960 at progress 0.5.
-        int sliceCount = (int) (width / sliceWidth);
+        // Count rounds up, so the last slice reaches the right edge. For example, width 1000 with
+        // 240 px slices gives 5 slices.
+        int sliceCount = (int) Math.ceil(width / sliceWidth);
 
         for (int i = 0; i < sliceCount; i++) {
             int idx = canvas.save();

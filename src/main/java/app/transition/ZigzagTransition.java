@@ -150,9 +150,9 @@ public final class ZigzagTransition extends BitmapTransition {
             // Right bars with direction 1 grow down from their top. Left bars mirror this, so the
             // two bars at the same index grow in opposite directions.
             if (rightSegment.direction == 1) {
-                rightRect.bottom = rightSegment.length * t + rightRect.top;
+                rightRect.bottom = rightSegment.height * t + rightRect.top;
             } else {
-                rightRect.top = rightRect.bottom - rightSegment.length * t;
+                rightRect.top = rightRect.bottom - rightSegment.height * t;
             }
             if (rightRect.height() > 0f) {
                 path.addRect(rightRect, Path.Direction.CCW);
@@ -161,9 +161,9 @@ public final class ZigzagTransition extends BitmapTransition {
             RibbonSegment leftSegment = leftSegments.get(n);
             RectF leftRect = leftSegment.rect;
             if (leftSegment.direction == 1) {
-                leftRect.top = leftRect.bottom - leftSegment.length * t;
+                leftRect.top = leftRect.bottom - leftSegment.height * t;
             } else {
-                leftRect.bottom = leftSegment.length * t + leftRect.top;
+                leftRect.bottom = leftSegment.height * t + leftRect.top;
             }
             if (leftRect.height() > 0f) {
                 path.addRect(leftRect, Path.Direction.CW);

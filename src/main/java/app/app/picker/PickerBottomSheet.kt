@@ -27,9 +27,9 @@ import app.list.BaseListAdapter
 
 import com.bumptech.glide.e_2
 
-import common.DelayedRunnable
+import app.player.TaskRunnable as DelayedRunnable
 
-import compat.ContextColor
+import androidx.core.content.ContextCompat as ContextColor
 
 import units.DisplayUnits
 
@@ -38,15 +38,19 @@ import decoration.SpacingItemDecoration
 import com.code.app.view.main.picker.PickerViewModel
 import com.wallpaper.auto.wallpaperchanger.R
 
-import sheet.BottomSheetDialog
-import sheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import graphics.ColorTools
+import androidx.core.graphics.ColorUtils as ColorTools
 
 import app.view.binding.FragmentPickerBinding
 
 import app.view.gesture.RecyclerTouchListener
 import app.view.gesture.ZoomTouchListener
+import app.picker.ListItemViewHolder as PickerAdapter
+import app.picker.ItemSelectionListener as AdapterCallback
+import app.picker.ActionClickListener as ButtonClickListener
+import app.picker.FullScreenDialogListener as DialogShowListener
 
 class PickerBottomSheet : BottomSheetDialogFragment() {
 
@@ -58,6 +62,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
     lateinit var adapter: PickerAdapter
     var layoutManager: LinearLayoutManager? = null
 
+    @JvmField
     var showButtons: Boolean = true
     var showExtraButton: Boolean = false
     var title: String = "Choose"
@@ -72,8 +77,10 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
     var backgroundAlpha: Int = 0
     var mode: Int = DEFAULT_MODE
 
+    @JvmField
     val selectedItems = h0_2<List<PickerItem?>>()
-    val resultData = h0_2<PickerBottomSheet>()
+    @JvmField
+    val resultData = h0_2<Boolean>()
 
     override fun getTheme(): Int {
         return R.style.AppTheme_BottomSheetDialogTheme
@@ -166,20 +173,20 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
 
             (binding.tvTitle as TextView).text = title
 
-            adapter = PickerAdapter(mode, binding.listView as RecyclerView, viewModel, this)
+            adapter = PickerAdapter(R.layout.list_item_picker, binding.listView as RecyclerView, viewModel, this)
             // Load-more and pull-to-refresh are both turned off because the list only shows the
             // items passed in.
             adapter.setAllowLoadMore(false)
             adapter.refreshLayout?.allowRefresh = false
             adapter.onItemClickListener = AdapterCallback(this)
-            adapter.onItemLongClickListener = AdapterCallback(this)
+            adapter.onItemChildClickListener = AdapterCallback(this)
 
             layoutManager = if (gridMode) {
                 // Landscape gets one extra column, so the default spanCount of 4 gives 5 columns.
                 // onConfigurationChanged applies the same rule when the orientation changes later.
-                GridLayoutManager(if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) spanCount + 1 else spanCount)
+                GridLayoutManager(activity, if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) spanCount + 1 else spanCount)
             } else {
-                LinearLayoutManager(1)
+                LinearLayoutManager(activity)
             }
 
             (binding.listView as RecyclerView).layoutManager = layoutManager
@@ -234,7 +241,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
 
         // Automatically handle grid layout in another orientation
         if (layoutManager is GridLayoutManager) {
-            (layoutManager as GridLayoutManager).h1(if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) spanCount + 1 else spanCount)
+            (layoutManager as GridLayoutManager).spanCount = if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) spanCount + 1 else spanCount
         }
 
         // The runnable is posted 10 ms after the configuration change, not run inline.

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 import com.code.app.view.custom.RoundedImageView;
 import com.google.android.material.chip.Chip;
 
-import drawable.ChipOutlineDrawable;
+import android.graphics.drawable.Drawable;
 
 public final class ClipOutlineProvider extends ViewOutlineProvider {
 
@@ -40,7 +40,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
 
             default:
                 Chip chip = (Chip) target;
-                ChipOutlineDrawable chipDrawable = chip.e;
+                Drawable chipDrawable = chip.getChipDrawable();
                 if (chipDrawable != null) {
                     chipDrawable.getOutline(outline);
                     return;

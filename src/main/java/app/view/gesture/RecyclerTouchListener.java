@@ -2,10 +2,10 @@ package app.view.gesture;
 
 import android.view.MotionEvent;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.e1_2;
 
 import touch.TouchGestureDetector;
@@ -15,10 +15,10 @@ import touch.TouchGestureDetector;
  * other callbacks do nothing.
  */
 public final class RecyclerTouchListener implements e1_2 {
-    public final a1_2 layoutManager;
+    public final LayoutManager layoutManager;
     public final TouchGestureDetector gestureDetector;
 
-    public RecyclerTouchListener(g0_2 activity, LinearLayoutManager layoutManager) {
+    public RecyclerTouchListener(FragmentActivity activity, LinearLayoutManager layoutManager) {
         super();
         this.layoutManager = layoutManager;
         // Mode 0 makes GestureHandler cast its target to this class and read layoutManager.

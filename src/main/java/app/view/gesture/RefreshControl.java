@@ -7,6 +7,8 @@ import refresh.RefreshListener;
  */
 public interface RefreshControl {
 
+    boolean getAllowRefresh();
+
     void setAllowRefresh(boolean allowRefresh);
 
     void setRefreshListener(RefreshListener onRefreshListener);

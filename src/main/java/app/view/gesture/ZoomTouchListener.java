@@ -3,10 +3,10 @@ package app.view.gesture;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.e1_2;
 
 /**
@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.e1_2;
  */
 public final class ZoomTouchListener implements e1_2 {
 
-    public final a1_2 layoutManager;
+    public final LayoutManager layoutManager;
     public final ScaleGestureDetector scaleDetector;
     public float scaleFactor;
 
-    public ZoomTouchListener(g0_2 context, LinearLayoutManager layoutManager) {
+    public ZoomTouchListener(FragmentActivity context, LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         this.scaleFactor = 1.0f;
         this.scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this));

@@ -4,6 +4,8 @@ import android.widget.CompoundButton;
 
 import app.list.ItemViewHolder;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a checkbox toggle to the adapter's onCheckedChange callback.
  */
@@ -24,7 +26,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         ItemViewHolder itemViewHolder = this.viewHolder;
         ub.a_2.w(wallpaperAdapter, "this$0");
         ub.a_2.w(itemViewHolder, "$vh");
-        kj.c_2 adapterCallback = wallpaperAdapter.onCheckedChange;
+        Function2 adapterCallback = wallpaperAdapter.onCheckedChange;
         if (adapterCallback != null) {
             // The position is read when the toggle happens, not when the row is bound. It is
             // RecyclerView.NO_POSITION (-1) if the holder has no adapter position.

@@ -1,5 +1,9 @@
 package app.view.wallpapers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.code.app.view.main.model.Wallpaper;
@@ -22,31 +26,32 @@ public final class ExcludesSaver extends fj.h_2 implements kj.c_2 {
     
     public final WallpaperViewModel viewModel;
 
-    public ExcludesSaver(WallpaperViewModel wallpaperViewModel, Wallpaper wallpaper, dj.d_2 continuation) {
+    public ExcludesSaver(WallpaperViewModel wallpaperViewModel, Wallpaper wallpaper, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wallpaperViewModel;
         this.wallpaper = wallpaper;
     }
 
     @Override
-    public final dj.d_2 create(Object value, dj.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExcludesSaver(this.viewModel, this.wallpaper, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExcludesSaver) create((am.w_2) scope, (dj.d_2) completion)).invokeSuspend(zi.o_2.a);
+        return ((ExcludesSaver) create(scope, (Continuation) completion)).invokeSuspend(zi.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ej.a_2 suspended = ej.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.k_2.x0(result);
-        fm.d_2 coroutineScope = WallpaperUtils.scope;
+        CoroutineScope coroutineScope = WallpaperUtils.scope;
         WallpaperViewModel viewModel = this.viewModel;
         List excludes = WallpaperUtils.getExcludesList(viewModel.context);
         Wallpaper wallpaper = this.wallpaper;
-        // An enabled wallpaper is being switched off, so it joins the excludes, and vice versa
+        // The wallpaper carries its new state: an enabled one leaves the excludes, a disabled one
+        // joins them
         if (wallpaper.getEnabled()) {
             aj.n_2.u0(excludes, new r_2(wallpaper, 9));
         }

@@ -1,5 +1,8 @@
 package app.view.wallpapers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.net.Uri;
 
 import com.code.app.view.main.model.Wallpaper;
@@ -23,7 +26,7 @@ public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
     
     public final WallpaperViewModel viewModel;
 
-    public FolderWallpapersLoader(WallpaperViewModel wallpaperViewModel, WallpaperCollection wallpaperCollection, lj.u_2 errorRef, List list, dj.d_2 continuation) {
+    public FolderWallpapersLoader(WallpaperViewModel wallpaperViewModel, WallpaperCollection wallpaperCollection, lj.u_2 errorRef, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wallpaperViewModel;
         this.collection = wallpaperCollection;
@@ -32,18 +35,18 @@ public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
     }
 
     @Override
-    public final dj.d_2 create(Object value, dj.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FolderWallpapersLoader(this.viewModel, this.collection, this.errorRef, this.excludes, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FolderWallpapersLoader) create((am.w_2) scope, (dj.d_2) completion)).invokeSuspend(zi.o_2.a);
+        return ((FolderWallpapersLoader) create(scope, (Continuation) completion)).invokeSuspend(zi.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ej.a_2 suspended = ej.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.k_2.x0(result);
         ArrayList wallpaperList;
         try {
@@ -70,8 +73,7 @@ public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
                 String name = file.b();
                 // A wallpaper is enabled unless its URI string is in excludes, so excludes must
                 // hold the same strings. A null name becomes "".
-                Wallpaper wallpaper = new Wallpaper(uri, name == null ? "" : name, file.e(), !excludeList.contains(uri), 0, 0, 48,
-                        null);
+                Wallpaper wallpaper = new Wallpaper(uri, name == null ? "" : name, file.e(), !excludeList.contains(uri), 0, 0);
                 wallpaperList.add(wallpaper);
             }
             return wallpaperList;

@@ -1,5 +1,8 @@
 package app.view.wallpapers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.net.Uri;
 
 import com.code.app.view.main.model.Wallpaper;
@@ -20,27 +23,27 @@ public final class WallpaperSizeLoader extends fj.h_2 implements kj.c_2 {
     public WallpaperSizeLoader(
             WallpaperViewModel wallpaperViewModel,
             Wallpaper wallpaper,
-            dj.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.viewModel = wallpaperViewModel;
         this.wallpaper = wallpaper;
     }
 
     @Override
-    public final dj.d_2 create(Object value, dj.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WallpaperSizeLoader(this.viewModel, this.wallpaper, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WallpaperSizeLoader) create((am.w_2) scope, (dj.d_2) completion))
+        return ((WallpaperSizeLoader) create(scope, (Continuation) completion))
                 .invokeSuspend(zi.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Wallpaper wallpaper = this.wallpaper;
-        ej.a_2 suspended = ej.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.k_2.x0(result);
         InputStream stream;
         try {

@@ -9,8 +9,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapter.ItemClickListener;
+import adapter.SelectableAdapter;
+
 import app.ads.BaseComponent;
-import app.binding.ListContentBinding;
+import com.wallpaper.auto.wallpaperchanger.databinding.FragmentWallpapersBinding;
 import app.list.ListViewModel;
 import app.media.CodecSupport;
 
@@ -22,13 +25,15 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.util.List;
 
+import dagger.Lazy;
+
 import va.u0_2;
 
 /**
  * Opens a full-screen viewer over the loaded list when an item is clicked, and shows an ad when
  * that viewer is dismissed.
  */
-public final class WallpapersFragmentListener implements c5.c_2, vh.a_2 {
+public final class WallpapersFragmentListener implements ItemClickListener, vh.a_2 {
     public final WallpapersFragment fragment;
 
     public WallpapersFragmentListener(WallpapersFragment wallpapersFragment) {
@@ -36,9 +41,9 @@ public final class WallpapersFragmentListener implements c5.c_2, vh.a_2 {
     }
 
     @Override
-    public final void d(c5.d_2 adapter, View view, int position) {
+    public final void onItemClick(SelectableAdapter adapter, View view, int position) {
         WallpapersFragment wallpapersFragment = this.fragment;
-        ListViewModel listViewModel = wallpapersFragment.viewModel;
+        ListViewModel listViewModel = wallpapersFragment.wallpaperViewModel;
         if (listViewModel == null) {
             ub.a_2.Z0("viewModel");
             throw null;
@@ -53,12 +58,12 @@ public final class WallpapersFragmentListener implements c5.c_2, vh.a_2 {
         if (wallpaper == null) {
             return;
         }
-        u_2 binding = wallpapersFragment.binding;
+        FragmentWallpapersBinding binding = wallpapersFragment.binding;
         if (binding == null) {
             ub.a_2.Z0("binding");
             throw null;
         }
-        RecyclerView.ViewHolder holder = ((RecyclerView) ((ListContentBinding) binding.d).recyclerView).findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = binding.incRefreshList.listView.findViewHolderForAdapterPosition(position);
         // The holder is null when the row is not laid out. The viewer then opens without a source
         // thumbnail.
         ImageView ivThumb = (holder == null || holder.itemView == null) ? null : (ImageView) holder.itemView.findViewById(R.id.ivThumb);
@@ -89,7 +94,7 @@ public final class WallpapersFragmentListener implements c5.c_2, vh.a_2 {
         // No ad is shown once the fragment has no activity. A null adManager is reported through
         // ub.a_2.Z0 before the throw.
         if (activity != null) {
-            ci.a_2 adManager = wallpapersFragment.adManager;
+            Lazy adManager = wallpapersFragment.adManager;
             if (adManager != null) {
                 ((BaseComponent) adManager.get()).showAd(CodecSupport.loadConfig(null).getAdSeed(), activity);
             } else {

@@ -22,7 +22,7 @@ import com.bumptech.glide.ChildViewFinder
 import com.bumptech.glide.Glide
 import com.wallpaper.auto.wallpaperchanger.R
 import compat.ColorCompat
-import sheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 import callbacks.ActionCallback
 import callbacks.DismissCallback
@@ -321,7 +321,7 @@ class SheetView : FrameLayout {
             )
         }
         if (textSize != null) {
-            textView.setTextSize(TypedValue.applyDimension(2, textSize.toFloat(), Resources.getSystem().displayMetrics))
+            textView.setTextSize(textSize.toFloat())
         }
         if (textColor != null) {
             textView.setTextColor(ColorCompat.getColor(textView.resources, textColor.toInt()))
@@ -482,7 +482,24 @@ class SheetView : FrameLayout {
         dialog = bottomSheetDialog
     }
 
+    // Names the callers use for the members above.
+    fun setHeader(title: String?, allCaps: Boolean, newLine: Boolean, startPadding: Float?, endPadding: Float?, titleTextSize: Float?, lineHeight: Float?, titleColor: Int?, titleStyle: Int?, lineColor: Int?) =
+        addDivider(title, allCaps, newLine, startPadding, endPadding, titleTextSize, lineHeight, titleColor, titleStyle, lineColor)
+    fun addButton(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ActionCallback?) =
+        addText(textVal, allCaps, gravity, leftPadding, topPadding, bottomPadding, rightPadding, textSize, textColor, selectable, listener)
+    fun onContentView(block: (ViewGroup) -> Unit) { container?.let(block) }
+    fun show(onDismiss: () -> Unit) = show { _, _ -> onDismiss() }
+    fun setMessageText(message: String) = setSimpleMessage(this, message)
+    fun setMessage(messageRes: Int) = setMessageRes(this, messageRes)
+    fun addDividerTitleRes(titleRes: Int) = addSimpleDivider(this, titleRes)
+    fun addPlainText(text: String) = addSimpleText(this, text)
+    fun addAction(titleRes: Int, icon: Int, action: (() -> Unit)? = null) = addBottomButton(this, titleRes, icon, { action?.invoke() }, 0)
+
     companion object {
+        @JvmStatic
+        fun create(activity: Activity): SheetView = LayoutInflater.from(activity).inflate(R.layout.layout_sheet_view, null, false) as SheetView
+        @JvmStatic
+        fun setMessageText(view: SheetView, message: String) = setSimpleMessage(view, message)
         @JvmField
         val defaultValue: Int = 0
 

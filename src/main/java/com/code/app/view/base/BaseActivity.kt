@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import ci.a_2
+import dagger.Lazy as a_2
 import com.wallpaper.auto.wallpaperchanger.R
 import context.ContextUtils
 import dagger.android.AndroidInjector

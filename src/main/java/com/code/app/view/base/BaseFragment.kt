@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
-import ci.a_2
-import ei.b_2
+import dagger.Lazy as a_2
+import dagger.android.support.DaggerFragment as b_2
 import javax.inject.Inject
 import registry.MapRegistry
 

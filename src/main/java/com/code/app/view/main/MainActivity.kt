@@ -15,16 +15,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import appconfig.AppConfigManager
 import assets.AssetStore
-import ci.a_2
+import dagger.Lazy as a_2
 import com.bumptech.glide.c_2
 import com.code.app.sheetview.SheetView
 import com.code.app.view.base.BaseActivity
 import com.code.app.view.base.BaseFragment
 import com.wallpaper.auto.wallpaperchanger.R
 import com.wallpaper.auto.wallpaperchanger.databinding.ActivityMainBinding
-import config.AppConfigHolder
+import config.ConfigStore
 import files.FileUtils
-import iab.IabManager
+import billing.IabManager
 import iab.ProductListProvider
 import java.io.File
 import java.util.Date
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
     override fun initViews() {
         System.currentTimeMillis()
 
-        iabManager.get().setup(assets.get().getLicenseKey()!!, iabProductsProvider.get()) {
+        iabManager.get().setup(assets.get().getLicense()!!, iabProductsProvider.get()) {
             showPromotion()
         }
         setContentView(R.layout.activity_main)
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
         }
         intent?.let { handleIncomingIntent(it) }
         lifecycleScope.launch(Dispatchers.IO) {
-            AppConfigHolder.getConfig(null)
+            ConfigStore.loadConfig(this@MainActivity)
         }
 
         lifecycleScope.launch {
@@ -279,7 +279,7 @@ class MainActivity : BaseActivity() {
         // A missing launch count defaults to 1, which fails the > 1 test, so promotions never show
         // before a count above 1 is stored; onLaunchApp stores 1 on the first launch.
         if (c_2.v(this).getInt("KEY_LAUNCH_COUNT", 1) > 1 && pm.eligibility.isEligible()) {
-            val config = AppConfigHolder.getConfig(null)
+            val config = ConfigStore.loadConfig(this)
             val p = config.promotion ?: return
             if (p.id == null || ExclusionUtils.isExcluded(this, p.excludes)) {
                 return

@@ -1,8 +1,8 @@
 package com.code.app.view.main.model
 
-import imageloader.Key
+import com.bumptech.glide.load.Key
 import java.io.Serializable
-import signature.ModifiedKey
+import com.bumptech.glide.signature.ObjectKey as ModifiedKey
 import signature.SignatureProvider
 import util.dpToPx
 

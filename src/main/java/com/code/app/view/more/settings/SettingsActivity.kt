@@ -13,13 +13,13 @@ import androidx.appcompat.app.q_2
 import androidx.fragment.app.a_2
 import androidx.fragment.app.b1_2
 
-import rating.ThemeHelper
+import context.ContextUtils
 import com.wallpaper.auto.wallpaperchanger.R
 
 import prefs.NightModeClickListener
 import prefs.PreferenceChangeListener
 
-import utils.PreferenceUtils
+import theme.ThemeUtils
 
 import v1.b0_2
 import v1.t
@@ -30,14 +30,14 @@ class SettingsActivity : q_2() {
      * Resource lookups in this activity go through the context returned by ThemeHelper.wrap.
      */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(ThemeHelper.wrap(newBase))
+        super.attachBaseContext(ContextUtils.wrapContext(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val nightMode = PreferenceUtils.getNightMode(this)
+        val nightMode = ThemeUtils.resolveThemeResId(this)
         // The stored night mode is applied before super.onCreate, so the layout set below is
         // inflated with it.
-        ThemeHelper.wrap(this).also {
+        ContextUtils.wrapContext(this).also {
             s().n(nightMode)
             s().b()
         }

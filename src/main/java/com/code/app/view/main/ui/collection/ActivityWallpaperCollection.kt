@@ -10,7 +10,8 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel
 import com.wallpaper.auto.wallpaperchanger.R
 import databinding.ActivityWallpaperCollectionBinding
 import decoration.SpacingItemDecoration
-import inject.InstanceProvider
+import dagger.Lazy as InstanceProvider
+import javax.inject.Inject
 import list.ToolbarMenuListener
 import listeners.CheckedChangeListener
 import listeners.WallpaperSelectedListener
@@ -25,6 +26,7 @@ class ActivityWallpaperCollection : BaseActivity() {
 
     lateinit var binding: ActivityWallpaperCollectionBinding
     lateinit var viewModel: WallpaperViewModel
+    @Inject
     lateinit var adManager: InstanceProvider<BaseComponent>
 
     lateinit var listController: WallpaperAdapter
@@ -76,7 +78,7 @@ class ActivityWallpaperCollection : BaseActivity() {
 
         viewModel = u_2(
             this,
-            vmf.get()
+            dispatcher.get()
         ).n(WallpaperViewModel::class.java)
 
         // The collection must arrive as a Serializable extra under "wallpaper_collection"; without
@@ -87,7 +89,7 @@ class ActivityWallpaperCollection : BaseActivity() {
             )
 
         // The model gets a one-element list, so only this collection is shown.
-        viewModel.setCollections(mutableListOf(collection))
+        viewModel.collections = mutableListOf(collection)
 
         title = collection.title
 
@@ -97,11 +99,11 @@ class ActivityWallpaperCollection : BaseActivity() {
             viewModel,
             this,
             binding.incRefreshList.refreshLayout,
-            binding.incRefreshList.incEmptyMessage.emptyMessageView
+            binding.incRefreshList.emptyMessage.emptyMessageView
         ).apply {
             // Pull-to-refresh is off; content comes from the reload at the end of initViews.
-            setRefreshEnabled(false)
-            selected = WallpaperSelectedListener(
+            refreshLayout.setAllowRefresh(false)
+            itemClickListener = WallpaperSelectedListener(
                 this@ActivityWallpaperCollection
             )
             onCheckedChange = CheckedChangeListener(

@@ -9,15 +9,17 @@ import com.code.app.view.base.BaseFragment
 import com.wallpaper.auto.wallpaperchanger.R
 import com.wallpaper.auto.wallpaperchanger.databinding.FragmentWallpapersBinding
 import decoration.SpacingItemDecoration
-import di.AdProvider
+import dagger.Lazy as AdProvider
+import javax.inject.Inject
 import app.view.wallpapers.WallpaperAdapter
 import app.view.wallpapers.WallpapersFragmentListener
 
 class WallpapersFragment : BaseFragment() {
 
     lateinit var binding: FragmentWallpapersBinding
-    lateinit var viewModel: WallpaperViewModel
+    lateinit var wallpaperViewModel: WallpaperViewModel
     var listController: WallpaperAdapter? = null
+    @Inject
     lateinit var adManager: AdProvider<BaseComponent>
 
     override fun createRootView(): View {
@@ -26,20 +28,20 @@ class WallpapersFragment : BaseFragment() {
     }
 
     override fun initState() {
-        val factory = viewModelFactory()
+        val factory = vmf.get()
 
-        viewModel = ViewModelProvider(this, factory).get(WallpaperViewModel::class.java)
+        wallpaperViewModel = ViewModelProvider(this, factory).get(WallpaperViewModel::class.java)
     }
 
     override fun bindViews() {
         // Load-more is off. The list is filled by reload() alone.
-        listController = WallpaperAdapter(binding.incRefreshList.listView, viewModel, this, binding.incRefreshList.refreshLayout, binding.incRefreshList.emptyMessage.emptyMessageView).apply {
+        listController = WallpaperAdapter(binding.incRefreshList.listView, wallpaperViewModel, this, binding.incRefreshList.refreshLayout, binding.incRefreshList.emptyMessage.emptyMessageView).apply {
             setLoadMoreEnabled(false)
             itemClickListener = WallpapersFragmentListener(this@WallpapersFragment)
-            // Only the item is passed on. The new checked state is ignored and the view model
-            // decides the change.
-            onCheckedChange = { item, _ ->
-                this@WallpapersFragment.viewModel.updateWallpaperExcludedList(item)
+            // The row's position and the box's new state go to the view model, which saves a
+            // real change only.
+            onCheckedChange = { position, isChecked ->
+                this@WallpapersFragment.wallpaperViewModel.updateWallpaperExcludedList(position as Int, isChecked as Boolean)
             }
         }
 
@@ -57,21 +59,21 @@ class WallpapersFragment : BaseFragment() {
 
     override fun observeViewModel() {
         // Starts the first load. No LiveData is observed here.
-        viewModel.reload()
+        wallpaperViewModel.reload()
     }
 
     override fun onPause() {
         super.onPause()
 
         // Hides the banner while paused. onResume shows it again.
-        binding.incBanner.banner.setAdVisible(false)
+        binding.incBanner.c.setAdVisible(false)
     }
 
     override fun onResume() {
         super.onResume()
 
         // adManager is lateinit and must be set before the first resume, or this throws.
-        binding.incBanner.banner.showAd(adManager.get())
+        binding.incBanner.c.showAd(adManager.get())
     }
 
     override fun onDestroyView() {
@@ -84,7 +86,7 @@ class WallpapersFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        binding.incBanner.banner.run {
+        binding.incBanner.c.run {
             // Failures while clearing the banner are swallowed so teardown always finishes.
             try {
                 removeAllViews()

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * A media item of the player module's playlist.
+ */
+public class Media {
+}

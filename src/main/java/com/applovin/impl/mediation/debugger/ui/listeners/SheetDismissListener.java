@@ -1,0 +1,27 @@
+package com.applovin.impl.mediation.debugger.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.code.app.sheetview.SheetView;
+
+/**
+ * SheetView's dismiss listener (an R8-merged lambda under this name): reports the dismissal once
+ * to the sheet's listener with the dialog and dismissedByUser, then clears it.
+ */
+public final class SheetDismissListener implements DialogInterface.OnDismissListener {
+    public final SheetView sheet;
+    public final int kind;
+
+    public SheetDismissListener(SheetView sheet, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        if (sheet.getDismissListener() != null) {
+            sheet.getDismissListener().invoke(sheet.dialog, sheet.dismissedByUser);
+            sheet.setDismissListener(null);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.code.app
+
+import android.app.Application
+import com.code.app.view.main.MainActivity
+import dagger.BindsInstance
+import dagger.Component
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.android.ContributesAndroidInjector
+import dagger.android.support.AndroidSupportInjectionModule
+import javax.inject.Singleton
+import module.AppModule
+
+@Singleton
+@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class, ScreenBindings::class])
+interface AppComponent : AndroidInjector<MainApplication> {
+
+    @Component.Factory
+    interface Factory {
+        fun create(@BindsInstance application: Application): AppComponent
+    }
+}
+
+/**
+ * The activities and fragments that Dagger injects.
+ */
+@Module
+abstract class ScreenBindings {
+    @ContributesAndroidInjector
+    abstract fun mainActivity(): MainActivity
+}

@@ -1,0 +1,7 @@
+package drawing;
+
+/**
+ * Base of the clip shapes the transitions draw through.
+ */
+public abstract class Shape {
+}

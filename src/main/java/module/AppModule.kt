@@ -1,0 +1,64 @@
+package module
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import app.di.AdsGate
+import app.di.ScopedProvider
+import appconfig.AppConfigManager
+import assets.AssetStore
+import assets.EmptyAssetStore
+import billing.IabManager
+import com.bumptech.glide.c_2
+import iab.ProductListProvider
+import javax.inject.Singleton
+import dagger.Module
+import dagger.Provides
+import promotion.PromotionDependencyProvider
+import promotion.PromotionManager
+import promotion.ReservedManager
+import registry.MapRegistry
+
+/**
+ * The app's Dagger module. The objects come from the factories Dagger generated for them
+ * (ScopedProvider, PromotionDependencyProvider ...); one instance each where the app shares it.
+ */
+@Module
+class AppModule {
+
+    @Provides
+    fun context(application: Application): Context = application
+
+    @Provides
+    fun preferences(context: Context): SharedPreferences = c_2.v(context)
+
+    @Provides
+    @Singleton
+    fun assetStore(): AssetStore = EmptyAssetStore()
+
+    @Provides
+    @Singleton
+    fun iabManager(context: Context): IabManager = ScopedProvider(provider.Provider { context }, 7).get() as IabManager
+
+    @Provides
+    @Singleton
+    fun adsGate(iabManager: IabManager): AdsGate = ScopedProvider(provider.Provider { iabManager }, 0).get() as AdsGate
+
+    @Provides
+    fun productListProvider(): ProductListProvider = ProductListProvider()
+
+    @Provides
+    @Singleton
+    fun appConfigManager(context: Context): AppConfigManager = AppConfigManager(context)
+
+    @Provides
+    @Singleton
+    fun promotionManager(adsGate: AdsGate, preferences: SharedPreferences): PromotionManager =
+        PromotionDependencyProvider(yi.a_2 { adsGate }, yi.a_2 { preferences }, 0).get() as PromotionManager
+
+    @Provides
+    fun reservedManager(): ReservedManager = ReservedManager()
+
+    @Provides
+    fun viewModelFactory(): MapRegistry = MapRegistry(emptyMap())
+}

@@ -1,0 +1,24 @@
+package observer;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A LiveData observer that hands each value to a Kotlin function (the SAM wrapper the compiler
+ * makes for a lambda passed as an Observer).
+ */
+public final class ObserverAdapter implements Observer {
+    public final int kind;
+    public final Function1 function;
+
+    public ObserverAdapter(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,6 @@
+package promotion
+
+/**
+ * Injected into MainActivity for later use; it holds nothing yet.
+ */
+class ReservedManager

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * The open dialog as its button listeners see it.
+ */
+public interface DialogHandle {
+    void dismiss();
+}

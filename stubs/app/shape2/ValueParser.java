@@ -1,0 +1,10 @@
+// Stand-in: Lottie's package-private com.airbnb.lottie.parser.ValueParser (not reachable from outside
+// Lottie's package), as app/shape2's parser copy implements it.
+package app.shape2;
+
+import json.JsonReader;
+import json.JsonReaderException;
+
+public interface ValueParser {
+    Object parse(JsonReader reader, float scale) throws JsonReaderException;
+}

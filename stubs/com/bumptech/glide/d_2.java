@@ -1,0 +1,15 @@
+// Hand-on: static helpers that R8 merged into one class under Glide's package; each member hands on
+// to the library call or one-line helper it stands for.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** dp to px with the context's display density, rounded. */
+    public static int p(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

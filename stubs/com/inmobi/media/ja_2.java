@@ -1,0 +1,8 @@
+// Stand-in: an InMobi ads SDK class (an ad service, not rebuilt) under its name in the SDK: a(x) is the
+// static member a posted task calls; no ads are shown.
+package com.inmobi.media;
+
+public class ja_2 {
+    public static void a(ja_2 target) {
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-on: kotlin.text.StringsKt members under their R8 name (p0 = startsWith(prefix, ignoreCase)).
+package yl;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
