@@ -20,7 +20,8 @@ public class IabManager {
     public ProductListProvider productListProvider;
     public Function0<Unit> pendingCallback;
     public Object purchaseListener;
-    public Object billingHelperHolder;
+    /** The billing library helper behind the manager; none here. */
+    public javax.inject.Provider<Object> billingHelperHolder;
     public boolean isBillingReady;
 
     public IabManager(Context context) {
@@ -36,7 +37,7 @@ public class IabManager {
         return false;
     }
 
-    public Object getProductInfo(String sku) {
+    public ProductInfo getProductInfo(String sku) {
         return null;
     }
 }

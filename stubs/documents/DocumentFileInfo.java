@@ -37,4 +37,9 @@ public class DocumentFileInfo extends DocumentFiles {
         }
         return result;
     }
+
+    /** lastModified() as the task code spells it. */
+    public long getLastModified() {
+        return file.lastModified();
+    }
 }

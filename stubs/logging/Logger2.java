@@ -16,4 +16,10 @@ public final class Logger2 {
 
     public static void reportDestroyFailure() {
     }
+
+    public static void logEnter(Object... args) {
+    }
+
+    public static void logError(Object... args) {
+    }
 }

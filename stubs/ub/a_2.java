@@ -52,4 +52,9 @@ public final class a_2 {
     public static void Q0(Object value, java.io.File file) {
         common.CommonUtils.writeJson(value, file);
     }
+
+    /** Intrinsics.checkParameterIsNotNull (the older name of checkNotNullParameter). */
+    public static void x(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
-import com.code.app.view.main.utils.AppAssetsManager;
+import assets.AssetStore;
 import com.code.domain.app.model.AppConfig;
 import com.google.android.gms.internal.play_billing.ResultUtils;
 
@@ -112,7 +112,7 @@ public final class AdSourcesLoader extends SuspendLambda implements BinaryCallba
         if (((AdSettings) manager.getAdSettings().get()).isAdsEnabled()) {
             // The lists are stored on the manager before any source is initialized.
             manager.sourceLists = sourceLists;
-            HashMap assets = ((AppAssetsManager) manager.assetsManager).getAssetMap();
+            HashMap assets = ((AssetStore) manager.assetsManager).getAssetMap();
             // Names must match exactly; both sources can be initialized, and each new source
             // replaces any earlier one on the manager.
             if (((List) sourceLists.enabled).contains("admob")) {

@@ -13,16 +13,16 @@ import async.ChildHandle;
 import async.Job;
 import async.JobSupport;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.code.app.view.main.MainActivity;
 
 import constants.EnumValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.ContextElement;
 import coroutine.ContextKey;
@@ -31,7 +31,7 @@ import flow.SafeCollector;
 
 import functions.BinaryCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import misc.JobKey;
 

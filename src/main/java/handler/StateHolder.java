@@ -2,7 +2,7 @@ package handler;
 
 import callbacks.SharedLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.FunctionBase;
 

@@ -3,7 +3,7 @@ package layout;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -168,7 +168,7 @@ public final class ViewComparator implements Comparator {
 			case 11:
 				Scope scope = (Scope) obj;
 				Scope scope2 = (Scope) obj2;
-				return scope.b.compareTo(scope2.b);
+				return scope.getScopeUri().compareTo(scope2.getScopeUri());
 			case 12:
 				byte[] bArr = (byte[]) obj;
 				byte[] bArr2 = (byte[]) obj2;
@@ -271,8 +271,8 @@ public final class ViewComparator implements Comparator {
 			case 20:
 				ActivityTransition activityTransition = (ActivityTransition) obj;
 				ActivityTransition activityTransition2 = (ActivityTransition) obj2;
-				Preconditions.i(activityTransition);
-				Preconditions.i(activityTransition2);
+				Preconditions.checkNotNull(activityTransition);
+				Preconditions.checkNotNull(activityTransition2);
 				i = activityTransition.a;
 				idc = activityTransition2.a;
 				// Orders by a, then by b; a pair equal in both returns 0.
@@ -297,8 +297,8 @@ public final class ViewComparator implements Comparator {
 			case 21:
 				DetectedActivity detectedActivity = (DetectedActivity) obj;
 				DetectedActivity detectedActivity2 = (DetectedActivity) obj2;
-				Preconditions.i(detectedActivity);
-				Preconditions.i(detectedActivity2);
+				Preconditions.checkNotNull(detectedActivity);
+				Preconditions.checkNotNull(detectedActivity2);
 				// Higher b comes first, and a tie falls back to type ascending.
 				i = Integer.valueOf(detectedActivity2.b).compareTo(Integer.valueOf(detectedActivity.b));
 				if (i == 0) {

@@ -48,10 +48,11 @@ object ThemeUtils {
     }
 
     /**
-     * Gives the activity's delegate the night mode the preferences ask for.
+     * Makes the night mode the preferences ask for the app's default. The activities that set
+     * their own (BaseActivity, SettingsActivity) take it when they are created again.
      */
     @JvmStatic
     fun applyTheme(activity: AppCompatActivity) {
-        activity.delegate.localNightMode = resolveThemeResId(activity)
+        AppCompatDelegate.setDefaultNightMode(resolveThemeResId(activity))
     }
 }

@@ -49,4 +49,11 @@ public final class CoroutineScopeFactory {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    /** Guava's Preconditions.checkArgument (not served): throws when the condition is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

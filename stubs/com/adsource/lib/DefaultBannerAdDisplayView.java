@@ -33,4 +33,9 @@ public class DefaultBannerAdDisplayView extends FrameLayout {
     public void loadAd(AdManager adManager) {
         showAd(adManager);
     }
+
+    /** Same as showAd (the setup screen's R8 name for it). */
+    public void c(AdManager adManager) {
+        showAd(adManager);
+    }
 }

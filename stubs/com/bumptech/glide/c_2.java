@@ -25,4 +25,14 @@ public final class c_2 {
     public static void b0(Context context, int res, int duration) {
         android.widget.Toast.makeText(context, res, duration).show();
     }
+
+    /** The app's short toast helper, merged here by R8. */
+    public static void c0(android.app.Activity activity, String message) {
+        android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** androidx.core.content.ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }

@@ -12,4 +12,17 @@ public final class d_2 {
     public static int p(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative (not served): the value, when not negative. */
+    public static int d(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues. */
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -22,4 +22,14 @@ public final class e_2 {
     public static LifecycleCoroutineScope q(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** navigation-ui's NavigationUI.matchDestination: is id the destination's or one of its parents'. */
+    public static boolean B(app.lambda.NavDestination destination, int id) {
+        for (app.lambda.NavDestination node = destination; node != null; node = node.parent) {
+            if (node.id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -59,7 +59,7 @@ import com.google.android.gms.measurement.internal.zzet;
 import com.google.android.gms.measurement.internal.zzgd;
 import com.google.android.gms.measurement.internal.zzlh;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.wallpaper.auto.wallpaperchanger.R;
 
@@ -583,7 +583,7 @@ public final class TaskDispatcher
             a_2 client = (a_2) target;
             // A successful connection stores ConnectionResult.e, while w stores the reported
             // result. Both then call j under the lock.
-            client.j = ConnectionResult.e;
+            client.j = ConnectionResult.RESULT_SUCCESS;
             a_2.j((a_2) target);
         } finally {
             ((a_2) target).l.unlock();

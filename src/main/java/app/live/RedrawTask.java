@@ -39,7 +39,7 @@ import tasks.DelayedTask;
  * max-resize setting, fits it to the screen and hands it to the engine's renderer on the main
  * thread: at once on the first draw, else through AnimationRotationJob with the next animation.
  */
-public final class RedrawTask extends SuspendLambda implements Function2 {
+public final class RedrawTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LiveWallpaperEngine owner;
     public final boolean firstDraw;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.a1_2;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.e4_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.h_2;
 import androidx.datastore.preferences.protobuf.j1_2;
@@ -35,6 +35,8 @@ import com.google.android.gms.cast.framework.media.internal.zza;
 import com.google.android.gms.cast.framework.media.internal.zzv;
 import com.google.android.gms.cast.internal.Logger;
 import com.google.android.gms.internal.ads.zzfmf;
+
+import com.airbnb.lottie.network.FileExtension;
 
 import compat.ObjectUtils;
 
@@ -211,7 +213,7 @@ public class ObjectHolder implements e4_2,
                 for (int i = 0; i < childCount; i++) {
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
-                    if (ViewFitsHelper.getFitsSystemWindows(child) && ((LayoutParams) child.getLayoutParams()).behavior != null && stableInsets.isConsumed()) {
+                    if (ViewFitsHelper.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && stableInsets.isConsumed()) {
                         break;
                     }
                 }
@@ -307,7 +309,7 @@ public class ObjectHolder implements e4_2,
             target = new HashMap();
         } else if (i != 19) {
             if (i != 27) {
-                int i2 = AudioAttributesCompat.b;
+                int i2 = AudioAttributesCompat.USAGE_UNKNOWN;
                 if (Build.VERSION.SDK_INT >= 26) {
                     target = new AttributesBuilderApi26();
                 } else {

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
@@ -48,11 +47,11 @@ import producer.Producer;
 
 import errors.ExceptionFactory;
 
-import provider.Provider;
+import resource.Provider;
 
 import defaults.Defaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptor.CallableDescriptor;
 import descriptor.CallableKind;
@@ -76,11 +75,11 @@ import resolve.OverridingResolver;
 import types.TypeChecker;
 
 import functions.EquivalentCallables;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import random.Random;
+import kotlin.random.Random;
 import random.RandomCompanion;
 
 import arrays.ArrayGrowth;
@@ -292,7 +291,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
     /**
      * Either shows the rating dialog or invokes the callback with false. It never does both here.
      */
-    public static void showRatingDialogIfNeeded(FragmentActivity activity, ResultCallback callback) {
+    public static void showRatingDialogIfNeeded(FragmentActivity activity, Function1 callback) {
         SharedPreferences prefs = com.bumptech.glide.c_2.v(activity);
         int i = prefs.getInt("KEY_LAUNCH_COUNT", 0);
         int i2 = prefs.getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
@@ -306,9 +305,8 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
         int forceRatingMax = loadConfig.getForceRatingMax() >= 0 ? loadConfig.getForceRatingMax() : 2;
         // Skip days below 1 fall back to 2.
         int forceRatingSkips = loadConfig.getForceRatingSkips() > 0 ? loadConfig.getForceRatingSkips() : 2;
-        // Day count in milliseconds, computed in int: 2 days gives 172,800,000. This only fits an
-        // int up to 24 days.
-        int i4 = forceRatingSkips * 24 * 60 * 60 * 1000;
+        // Day count in milliseconds: 2 days gives 172,800,000.
+        long i4 = forceRatingSkips * 24L * 60 * 60 * 1000;
         // Defaults to 0, so the first forced check passes on elapsed time alone.
         long j = prefs.getLong("KEY_RATE_REQUEST_DATE", 0L);
         boolean z3 = false;
@@ -341,7 +339,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
             }
             AppConfig loadConfig2 = CodecSupport.loadConfig(null);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AppTheme_Alert);
-            builder.a.m = false;
+            builder.setCancelable(false);
             AlertDialog.Builder withView = builder.setView(LayoutInflater.from(activity).inflate(R.layout.dialog_rating, null, false));
             ArrayList reviewTitles = loadConfig2.getReviewTitles();
             String string = activity.getString(R.string.rating_title);
@@ -349,17 +347,15 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
             AlertDialog.Builder title = withView.setTitle(pickRandomString(string, reviewTitles));
             String string2 = loadConfig2.getReviewMsg() ? pickRandomString(activity.getString(R.string.rating_message), loadConfig2.getReviewMessages()) : activity.getString(R.string.rating_message);
             Intrinsics.checkNotNull(string2);
-            title.a.f = string2;
+            title.setMessage(string2);
             // The review-5 flag picks fixed button texts for both this button and the negative
             // one. Otherwise the text is random and the negative button offers sharing.
             String string3 = loadConfig2.getReview5() ? activity.getString(R.string.btn_review_5) : pickRandomString(activity.getString(R.string.btn_review), loadConfig2.getReviewButtons());
             com.applovin.impl.privacy.a.k_2 privacyDialogListener = new com.applovin.impl.privacy.a.k_2(1, activity, callback);
-            AlertController.AlertParams alertParams = title.a;
-            alertParams.g = string3;
-            alertParams.h = privacyDialogListener;
+            AlertDialog.Builder alertParams = title;
+            alertParams.setPositiveButton(string3, privacyDialogListener);
             com.applovin.impl.mediation.debugger.c_2 debuggerListener = new com.applovin.impl.mediation.debugger.c_2(callback, 3);
-            alertParams.k = alertParams.a.getText(R.string.btn_later);
-            alertParams.l = debuggerListener;
+            alertParams.setNeutralButton(R.string.btn_later, debuggerListener);
             Dialog create = builder.setNegativeButton(loadConfig2.getReview5() ? R.string.btn_review_4 : R.string.btn_share_app, new RatingDialogClickListener(activity, loadConfig2, callback, 0)).create();
             create.show();
             Window window = create.getWindow();
@@ -483,7 +479,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
             jsonReader.endArray();
         }
         // Inputs are percentages of f, so [50, 25] with f = 2 gives (1.0, 0.5).
-        return new Keyframe((p / 100.0f) * f, (p2 / 100.0f) * f);
+        return new com.airbnb.lottie.value.ScaleXY((p / 100.0f) * f, (p2 / 100.0f) * f);
     }
 
     public AppRatingHelper() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of a double tap on the live wallpaper: changes to the next wallpaper, unless a
  * change is already running.
  */
-public final class ChangeWallpaperTask extends SuspendLambda implements Function2 {
+public final class ChangeWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ChangeWallpaperTask(Context context, Continuation continuation) {

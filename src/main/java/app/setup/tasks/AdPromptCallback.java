@@ -6,9 +6,9 @@ import app.media.CodecSupport;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import ads.BaseComponent;
 import functions.Callback1;
-import base.Unit;
-import checks.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean and shows an ad in the given activity when it is false. Both index values behave

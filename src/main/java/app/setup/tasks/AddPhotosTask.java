@@ -83,11 +83,9 @@ public final class AddPhotosTask extends SuspendBlock implements TwoArgFunction 
                         uriStr,
                         name,
                         ContextUtils.queryLastModified(context, uri),
-                        false,
+                        true,
                         0,
-                        0,
-                        56,
-                        null
+                        0
                 );
                 value.add(0, wp);
             }

@@ -13,9 +13,9 @@ import com.code.app.view.main.ui.setup.SetupFragment;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import functions.Callback1;
-import base.Unit;
-import checks.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks for the bottom sheet of one collection. Index 2 builds the sheet, 0 opens the

@@ -12,6 +12,6 @@ suspend fun CollectionsLoadCoroutine(viewModel: CollectionsViewModel, context: C
     }
 
     // A null result still resets the list, as an empty one, so observers always receive a value.
-    viewModel.reset.value = data ?: mutableListOf()
+    viewModel.reset.value = data ?: mutableListOf<Any?>()
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.model.WallpaperCollection;
-import com.code.app.view.main.ui.setup.CollectionsViewModel$loadPlaylists$1$result$1$playlists$1;
+import com.code.app.view.main.ui.setup.PlaylistsTypeToken;
 import com.google.android.gms.internal.play_billing.k_2;
 
 import collections.CollectionUtils;
@@ -57,11 +57,11 @@ public final class LoadCollectionsTask extends SuspendBlock implements TwoArgFun
         k_2.x0(obj);
 
         try {
-            SharedScope scope = WallpaperUtils.scope;
+            kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(context), "collections.json");
             // The type token carries the generic element type, so the JSON is read as a list of
             // WallpaperCollection.
-            Type type = new CollectionsViewModel$loadPlaylists$1$result$1$playlists$1().getType();
+            Type type = new PlaylistsTypeToken().getType();
             value = (List<WallpaperCollection>) Helpers.readJsonFile(file, type);
 
             if (value != null) {

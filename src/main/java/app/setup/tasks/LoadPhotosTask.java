@@ -48,7 +48,7 @@ public final class LoadPhotosTask extends SuspendBlock implements TwoArgFunction
 
         k_2.x0(obj);
         try {
-            SharedScope scope = WallpaperUtils.scope;
+            kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             ArrayList arrayList = WallpaperUtils.getPhotos(this.context);
             if (arrayList != null) {
                 // The result goes through toMutableList so callers receive a mutable List.

@@ -54,7 +54,7 @@ public final class LoadWallpapersTask extends SuspendBlock implements TwoArgFunc
         // cleared.
         this.viewModel.getWallpapers().clear();
         ArrayList wallpapers = this.viewModel.getWallpapers();
-        SharedScope scope = WallpaperUtils.scope;
+        kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
         Collection wallpaperList = WallpaperUtils.getWallpaperList(this.context);
         wallpapers.addAll(wallpaperList);
         return UnitValue.INSTANCE;

@@ -5,14 +5,14 @@ import android.net.Uri;
 import android.os.Build;
 
 import logging.LogHolder;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logger.Logger2;
 import functions.Callback2;
-import base.Unit;
-import text.StringsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

@@ -11,5 +11,5 @@ suspend fun PhotosLoadCoroutine(viewModel: PhotosViewModel, context: Context) {
         LoadPhotosTask(context)
     }
 
-    viewModel.reset.value = data ?: mutableListOf()
+    viewModel.reset.value = data ?: mutableListOf<Any?>()
 }

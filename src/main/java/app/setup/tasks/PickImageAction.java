@@ -4,8 +4,8 @@ import com.code.app.view.main.ui.setup.SetupFragment;
 import ads.BaseComponent;
 import picker.PickerState;
 import functions.Callback;
-import base.Unit;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action. Index 0 launches the picker, and any other index requests an image through
@@ -33,7 +33,7 @@ public final class PickImageAction extends Lambda implements Callback {
                 setupFragment.launchPicker();
                 return unit;
             default:
-                ((PickerState) ((BaseComponent) setupFragment.getAdManager().get()).getState().get()).pending = true;
+                ((PickerState) ((BaseComponent) setupFragment.getAdManager().get()).getState().get()).skipNext = true;
                 setupFragment.permissionLauncher.launch("image/*");
                 return unit;
         }

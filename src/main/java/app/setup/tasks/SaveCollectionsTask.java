@@ -54,7 +54,7 @@ public final class SaveCollectionsTask extends SuspendBlock implements TwoArgFun
         k_2.x0(obj);
 
         try {
-            SharedScope scope = WallpaperUtils.scope;
+            kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "collections.json");
             Helpers.writeJsonFile(this.list, file);
 

@@ -54,7 +54,7 @@ public final class SavePhotosTask extends SuspendBlock implements TwoArgFunction
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         k_2.x0(obj);
         try {
-            SharedScope scope = WallpaperUtils.scope;
+            kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "photos.json");
             Helpers.writeJsonFile(this.list, file);
         } catch (Throwable th) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.view.binding.FragmentPickerBinding;
+import app.view.binding.FragmentSetupBinding;
 import app.view.binding.MoreAppViews;
 
 import com.code.app.view.main.ui.setup.SetupFragment;
@@ -14,9 +14,9 @@ import com.wallpaper.auto.wallpaperchanger.R;
 import java.util.List;
 
 import functions.Callback1;
-import base.Unit;
-import checks.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dialogs.AlertBuilder;
 import dialogs.DialogClickListener;
 
@@ -49,14 +49,14 @@ public final class SetupCallback extends Lambda implements Callback1 {
                 // A null list leaves the empty message as it is. Only a delivered list, empty or
                 // not, changes it.
                 if (list != null) {
-                    FragmentPickerBinding fragmentPickerBinding = setupFragment.binding;
+                    FragmentSetupBinding fragmentPickerBinding = setupFragment.binding;
                     // binding is null outside the view lifetime, so reaching this point then
                     // throws rather than touching a stale view.
                     if (fragmentPickerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View tvEmptyMessage = ((MoreAppViews) fragmentPickerBinding.wallpapersPanel).tvEmptyMessage;
+                    View tvEmptyMessage = ((MoreAppViews) fragmentPickerBinding.incCollections).tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                     // 0 is View.VISIBLE and 8 is View.GONE, so the message shows only for an empty
                     // list.
@@ -66,12 +66,12 @@ public final class SetupCallback extends Lambda implements Callback1 {
             case 1:
                 List list2 = (List) obj;
                 if (list2 != null) {
-                    FragmentPickerBinding fragmentPickerBinding2 = setupFragment.binding;
+                    FragmentSetupBinding fragmentPickerBinding2 = setupFragment.binding;
                     if (fragmentPickerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View tvEmptyMessage2 = ((MoreAppViews) fragmentPickerBinding2.collectionsPanel).tvEmptyMessage;
+                    View tvEmptyMessage2 = ((MoreAppViews) fragmentPickerBinding2.incPhotos).tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
                     tvEmptyMessage2.setVisibility(list2.isEmpty() ? 0 : 8);
                 }

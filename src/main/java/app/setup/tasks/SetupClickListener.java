@@ -81,7 +81,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     if (!empty) {
                         AdManager adManager2 = (AdManager) fragment.getAdManager().get();
                         ((AdGate) adManager2.getGate().get()).skipNext = true;
-                        SharedScope scope = WallpaperUtils.scope;
+                        kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
                         Activity requireActivity = fragment.requireActivity();
                         // Starting the chooser throws when no activity handles
                         // ACTION_CHANGE_LIVE_WALLPAPER. The error is caught here and logged, so

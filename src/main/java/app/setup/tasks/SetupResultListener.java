@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
 
 import adapters.ItemChildClickListener;
-import adapters.ItemClickListener;
-import adapters.SelectableAdapter;
+import adapter.ItemClickListener;
+import adapter.SelectableAdapter;
 import app.rating.AppRatingHelper;
 import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.model.WallpaperCollection;

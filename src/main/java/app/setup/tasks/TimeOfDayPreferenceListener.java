@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import themes.ContextThemeWrapper;
+import android.view.ContextThemeWrapper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.ListPreference;
@@ -14,7 +14,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.io.Serializable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceChangeListener;
 import utils.CollectionUtils;
 
@@ -45,7 +45,7 @@ public final class TimeOfDayPreferenceListener implements PreferenceChangeListen
         // findIndexOfValue returns -1 for an unknown value, so null is passed instead of indexing
         // out of range.
         int findIndexOfValue = listPreference.findIndexOfValue(serializable.toString());
-        listPreference.v(findIndexOfValue >= 0 ? listPreference.T[findIndexOfValue] : null);
+        listPreference.setSummary(findIndexOfValue >= 0 ? listPreference.getEntries()[findIndexOfValue] : null);
         String obj = serializable.toString();
         FragmentActivity activity = wallpaperPreferencesFragment.getActivity();
         // Only "1440" opens the picker, and only while an activity exists. It starts from the
@@ -61,7 +61,7 @@ public final class TimeOfDayPreferenceListener implements PreferenceChangeListen
         SharedPreferences.Editor edit = sharedPreferences.edit();
         String obj2 = serializable.toString();
         // The value is stored as a string under the preference's key.
-        edit.putString(listPreference.l, obj2);
+        edit.putString(listPreference.getKey(), obj2);
         edit.apply();
         Context context = wallpaperPreferencesFragment.getContext();
         // A detached fragment means no reschedule.

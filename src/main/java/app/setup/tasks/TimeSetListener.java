@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import logging.LogHolder;
 import logger.Logger2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the time picked for the daily schedule, then reapplies the wallpaper conditions.

@@ -29,6 +29,7 @@ class WallpaperPreferencesFragment : PreferenceFragmentCompat() {
          * package's live wallpaper is active or the service is running. With a static wallpaper,
          * wallpaperInfo is null, so that comparison is false.
          */
+        @JvmStatic
         fun ensureOwnWallpaper(context: FragmentActivity) {
             AppRatingHelper.incrementSignificantActionCount(context)
             val wallpaperManager = WallpaperManager.getInstance(context)

@@ -15,10 +15,10 @@ import com.wallpaper.auto.wallpaperchanger.R;
 import logging.LogHolder;
 import logger.Logger2;
 import functions.Callback1;
-import base.Unit;
-import checks.Intrinsics;
-import text.StringsKt;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 import utils.CollectionUtils;
 
 /**

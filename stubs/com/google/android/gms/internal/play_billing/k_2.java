@@ -11,4 +11,14 @@ public final class k_2 {
     public static void x0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Play Billing's success log event for an API call (stand-in: an empty log message). */
+    public static zziv z0(int apiCall) {
+        return new zziv();
+    }
+
+    /** Play Billing's failure log event for an API call (stand-in: an empty log message). */
+    public static zziv y0(int reason, int apiCall, Object billingResult) {
+        return new zziv();
+    }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.support.v4.media.session.u_2
 import android.text.TextUtils
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +26,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingManager
+import billing.IabManager as BillingManager
 import billingclient.BillingHelper
 import bindings.FragmentTabMoreBinding
 import com.adsource.lib.DefaultBannerAdDisplayView
@@ -35,25 +36,26 @@ import com.code.app.view.base.BaseTabFragment
 import com.code.app.view.more.settings.SettingsActivity
 import com.google.android.gms.internal.measurement.f0_2
 import com.wallpaper.auto.wallpaperchanger.R
-import config.AppConfigProvider
+import app.media.CodecSupport
 import dagger.Lazy
 import app.picker.ListItemViewHolder
 import app.list.BaseListAdapter
+import moremenu.MoreMenuItems
 import moremenu.MoreMenuProvider
+import moremenu.MoreRowClickListener
 import moremenu.PurchaseCallback
 import playservices.PlayServicesUtils
 import app.rating.AppRatingHelper
 import sheet.SheetDialogs
-import ui.SheetFactory
-import ui.StoreHelper
-import ui.ThemeHelper
+import com.code.app.sheetview.SheetView as SheetFactory
+import theme.ThemeUtils
 import utils.CollectionUtils
 import java.util.Date
 import javax.inject.Inject
 
 class MoreTabFragment : BaseTabFragment() {
 
-    @Inject lateinit var menuManager: u_2
+    @Inject lateinit var menuManager: MoreMenuItems
     @Inject lateinit var iabManager : Lazy<BillingManager>
     @Inject lateinit var adManager: Lazy<AdManager>
 
@@ -127,10 +129,10 @@ class MoreTabFragment : BaseTabFragment() {
      */
     override fun bindViews() {
         adPresenter = ListItemViewHolder(binding.listView as RecyclerView, vm, this).apply {
-            listAdapter = BaseListAdapter()
+            onItemClickListener = MoreRowClickListener(this@MoreTabFragment)
         }
-        adPresenter?.setSwipeRefreshEnabled(false)
-        adPresenter?.refreshListener = { vm.reload() }
+        adPresenter?.refreshLayout?.setAllowRefresh(false)
+        adPresenter?.refreshLayout?.setRefreshListener { vm.reload() }
     }
     override fun observeViewModel() {
         vm.reset.j(menuManager.d)
@@ -140,8 +142,21 @@ class MoreTabFragment : BaseTabFragment() {
      * destroyed.
      */
     override fun initState() {
-        requireActivity().addMenuProvider(MoreMenuProvider(this), this)
+        setHasOptionsMenu(true)
     }
+
+    /**
+     * The tab's menu comes from MoreMenuProvider through the fragment's options menu (the
+     * activity of the served androidx version has no menu host to add a provider to).
+     */
+    private val menuProvider by lazy { MoreMenuProvider(this) }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menuProvider.onCreateMenu(menu, inflater)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        menuProvider.onMenuItemSelected(item) || super.onOptionsItemSelected(item)
 
     /**
      * An empty or null url falls back to the app store page; with no url and no activity nothing
@@ -151,7 +166,7 @@ class MoreTabFragment : BaseTabFragment() {
         if (!TextUtils.isEmpty(url)) {
             CollectionUtils.openUrl(activity, url)
         } else if (activity != null) {
-            StoreHelper.openAppStore(activity)
+            AppRatingHelper.openPlayStore(activity)
         }
     }
 
@@ -164,18 +179,18 @@ class MoreTabFragment : BaseTabFragment() {
             R.id.action_theme       -> {
                 if (getActivity() is AppCompatActivity) {
                     val appCompatActivity = getActivity() as AppCompatActivity
-                    AppRatingHelper.initNightMode(appCompatActivity)
+                    ThemeUtils.initNightMode(appCompatActivity)
                     // Flips the stored night-mode flag. apply() updates the in-memory preferences
                     // at once, so reads after it already see the new value.
                     run {
-                        val nightModeShared   = AppRatingHelper.isNightMode(appCompatActivity)
+                        val nightModeShared   = ThemeUtils.isNightMode(appCompatActivity)
                         val newValueNightMode = !nightModeShared
                         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(appCompatActivity)
                         val editor            = sharedPreferences.edit()
                         editor.putBoolean(appCompatActivity.getString(R.string.pref_key_theme_night_mode), newValueNightMode)
                         editor.apply()
                     }
-                    ThemeHelper.applyTheme(appCompatActivity)
+                    ThemeUtils.applyTheme(appCompatActivity)
                     // Recreating rebuilds the views inflated under the old theme.
                     appCompatActivity.recreate()
                 }
@@ -193,9 +208,9 @@ class MoreTabFragment : BaseTabFragment() {
      */
     fun showPrivacyPolicy() {
         val activity = getActivity() ?: return
-        val appConfig = AppConfigProvider.getConfig(null)
+        val appConfig = CodecSupport.loadConfig(null)
         val title = activity.getString(R.string.row_privacy)
-        val url = appConfig.privacy ?: "null"
+        val url = appConfig.privacy
         val fragmentManager = activity.supportFragmentManager
         val factoryManager = activity.supportFragmentManager
         val name = WebViewFragment::class.java.name
@@ -230,10 +245,10 @@ class MoreTabFragment : BaseTabFragment() {
         val context = requireContext()
         val themeMenuItem = menu.findItem(R.id.action_theme)
         if (themeMenuItem != null) {
-            val nightModeShared = AppRatingHelper.isNightMode(context)
+            val nightModeShared = ThemeUtils.isNightMode(context)
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
             val isUseTimeRange = sharedPreferences.getBoolean(context.getString(R.string.pref_key_theme_night_mode_use_time_range), false)
-            val isOnNightTimeRange = AppRatingHelper.isInNightTimeRange(context)
+            val isOnNightTimeRange = ThemeUtils.isInNightTimeRange(context)
             themeMenuItem.setIcon(when {
                 !nightModeShared -> R.drawable.ic_day_sun_24px
                 isUseTimeRange && !isOnNightTimeRange -> R.drawable.ic_night_time_on_24px
@@ -256,7 +271,7 @@ class MoreTabFragment : BaseTabFragment() {
      * SKU, which resolves to the one-time product.
      */
     fun showSubscriptionSheet() {
-        if (AppConfigProvider.getConfig(null).ibsub) {
+        if (CodecSupport.loadConfig(null).ibsub) {
             val subscriptionsView = layoutInflater.inflate(R.layout.layout_subscriptions, null, false)
             val btnSubscribeMon   = subscriptionsView.findViewById<Button>(R.id.btnSubscribeMon)
             val btnSubscribeWeek  = subscriptionsView.findViewById<Button>(R.id.btnSubscribeWeek)
@@ -284,7 +299,7 @@ class MoreTabFragment : BaseTabFragment() {
      */
     fun launchPurchase(sku: String?) {
         val usablePurchaseSku = when {
-            AppConfigProvider.getConfig(null).ibsub -> sku ?: "com.wallpaperchanger.sub_pro"
+            CodecSupport.loadConfig(null).ibsub -> sku ?: "com.wallpaperchanger.sub_pro"
             else -> "com.wallpaper.auto.wallpaperchanger.remove_ads"
         }
         val activity = getActivity() ?: return
@@ -330,7 +345,7 @@ class MoreTabFragment : BaseTabFragment() {
      */
     fun showUpdateSheet() {
         val activity  = getActivity() ?: return
-        val appConfig = AppConfigProvider.getConfig(null)
+        val appConfig = CodecSupport.loadConfig(null)
         when  {
             !appConfig.updateUrl.isNullOrEmpty() -> {
                 val sheetView = SheetFactory.create(activity)

@@ -60,12 +60,12 @@ class WebViewFragment : BaseFragment() {
             (binding!!.e as WebView).loadUrl(url)
         }
     }
-    override fun setupListeners() = Unit
+    override fun initState() = Unit
     /**
      * The navigation icon goes back through the activity; toolbar menu items go to
      * onMenuItemSelected.
      */
-    override fun initState() {
+    override fun setupListeners() {
         with(binding!!.d as Toolbar) {
             setNavigationOnClickListener { activity?.onBackPressed() }
             setOnMenuItemClickListener { onMenuItemSelected(it) }

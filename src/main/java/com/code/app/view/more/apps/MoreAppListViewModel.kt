@@ -4,7 +4,7 @@ import app.list.ListViewModel
 import app.media.CodecSupport
 import com.code.domain.app.model.App
 
-class MoreAppListViewModel : ListViewModel<App>() {
+class MoreAppListViewModel : ListViewModel() {
 
     override fun fetch() {
         val apps = CodecSupport.loadConfig(null).apps

@@ -17,13 +17,14 @@ import scope.ScopeProvider
  * ScopeProvider gives for this view model.
  */
 class CollectionsViewModel(
+    @JvmField
     val context: Context
 ) : ListViewModel() {
 
     /**
      * SetupFragment observes this stream with SetupCallback index 2.
      */
-    val wallpaperUpdate = h0_2<Unit>()
+    val wallpaperUpdate = h0_2<Boolean>()
 
     /**
      * Intentionally empty: reload is the only call here that loads collections.

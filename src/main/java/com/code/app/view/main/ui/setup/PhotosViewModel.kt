@@ -17,13 +17,14 @@ import scope.ScopeProvider
  * model.
  */
 class PhotosViewModel(
+    @JvmField
     val context: Context
 ) : ListViewModel() {
 
     /**
      * SetupFragment observes this stream with SetupCallback index 3.
      */
-    val wallpaperUpdate = h0_2<Unit>()
+    val wallpaperUpdate = h0_2<Boolean>()
 
     /**
      * Empty: reload is the only call here that loads photos.

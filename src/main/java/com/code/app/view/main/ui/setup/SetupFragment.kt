@@ -16,10 +16,12 @@ import com.bumptech.glide.e_2
 import com.code.app.view.base.BaseFragment
 import com.code.app.view.main.service.LiveWallpaperService
 import com.wallpaper.auto.wallpaperchanger.R
-import compat.ContextColor
+import androidx.core.content.ContextCompat as ContextColor
 import contracts.DocumentPickerContract
 import contracts.ModeContract
-import inject.LazyValue
+import dagger.Lazy as LazyValue
+import adstate.AdGate
+import javax.inject.Inject
 import promotion.CoroutineLauncher
 
 /**
@@ -28,15 +30,21 @@ import promotion.CoroutineLauncher
  */
 class SetupFragment : BaseFragment() {
 
+    @JvmField
     var collectionsViewModel: CollectionsViewModel? = null
+    @JvmField
     var wallpapersViewModel: WallpapersListViewModel? = null
+    @JvmField
     var photosViewModel: PhotosViewModel? = null
 
+    @JvmField
     var collectionsAdapter: ListItemViewHolder? = null
+    @JvmField
     var photosAdapter: ListItemViewHolder? = null
 
     lateinit var binding: FragmentSetupBinding
 
+    @Inject
     lateinit var adManager: LazyValue<BaseComponent>
     lateinit var adManagerBackup: LazyValue<*>
 
@@ -77,9 +85,9 @@ class SetupFragment : BaseFragment() {
         // The !! calls throw unless the view models above were obtained first, so this order must
         // stay.
         collectionsAdapter = ListItemViewHolder(
-            listView = binding.incCollections.listView,
-            viewModel = collectionsViewModel!!,
-            lifecycleOwner = this
+            binding.incCollections.listView,
+            collectionsViewModel!!,
+            this
         ).apply {
             isSelectable = false
             // Indices 3 to 6 follow 0 to 2, which the result launchers use, so each
@@ -91,9 +99,9 @@ class SetupFragment : BaseFragment() {
         collectionsViewModel?.reset?.e(this, SetupCallback(this, 0))
 
         photosAdapter = ListItemViewHolder(
-            listView = binding.incPhotos.listView,
-            viewModel = photosViewModel!!,
-            lifecycleOwner = this
+            binding.incPhotos.listView,
+            photosViewModel!!,
+            this
         ).apply {
             isSelectable = false
             onItemClick = SetupResultListener(this@SetupFragment, 5)
@@ -163,7 +171,9 @@ class SetupFragment : BaseFragment() {
         ModeContract(1),
         SetupResultListener(this, 0)
     )
+    @JvmField
     val permissionLauncher = registerForActivityResult(ModeContract(0), SetupResultListener(this, 1))
+    @JvmField
     val documentPickerLauncher = registerForActivityResult(DocumentPickerContract(), SetupResultListener(this, 2))
 
     /**
@@ -172,7 +182,7 @@ class SetupFragment : BaseFragment() {
     fun launchPicker() {
         // The flag is set before the launch, so it is already true when the picker activity
         // starts.
-        adManager.get().provider.get().externalLaunchPending = true
+        (adManager.get().provider.get() as AdGate).skipNext = true
         wallpaperPickerLauncher.launch(null)
     }
 
@@ -210,6 +220,11 @@ class SetupFragment : BaseFragment() {
             )
         )
     }
+
+    /**
+     * The host crash reporter the stop path reports a failure to (a stand-in that reports nothing).
+     */
+    val errorReport: LazyValue<reporting.ErrorReport> = LazyValue { reporting.ErrorReport() }
 
     companion object {
         const val INITIAL_PAGE = 0

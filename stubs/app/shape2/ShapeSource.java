@@ -1,0 +1,10 @@
+// Stand-in: Lottie's package-private ValueParser (parse a value scaled by a factor), as the merged class
+// app.rating.AppRatingHelper implements it (its ScaleXY parser).
+package app.shape2;
+
+import json.JsonException;
+import json.JsonReader;
+
+public interface ShapeSource {
+    Object parse(JsonReader reader, float scale) throws JsonException;
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect internals under an invented name (annotation-target mapping; only MainDialogHandler's unused kind 1 names it).
+package applicability;
+
+public enum ApplicabilityType {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines internals under an invented name (SafeCollector's context check; only MainDialogHandler's unused default kind names it).
+package async;
+
+public interface ChildHandle {
+    Job getParent();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Mobile Ads SDK internal callback (not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public interface zzbrg {
+    void zza(Object obj);
+}

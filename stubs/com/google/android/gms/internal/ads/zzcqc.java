@@ -1,0 +1,6 @@
+// Stand-in: a Mobile Ads SDK internal (not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public interface zzcqc {
+    void a();
+}

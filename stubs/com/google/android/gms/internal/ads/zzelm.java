@@ -1,0 +1,8 @@
+// Stand-in: a Mobile Ads SDK internal callback (not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public interface zzelm {
+    void zzb();
+
+    void x();
+}

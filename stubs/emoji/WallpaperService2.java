@@ -1,0 +1,12 @@
+// Stand-in: emoji2's EmojiTextViewHelper.SkippingHelper19 under its R8 name (holds the text view).
+package emoji;
+
+import android.widget.TextView;
+
+public class WallpaperService2 {
+    public final TextView textView;
+
+    public WallpaperService2(TextView textView) {
+        this.textView = textView;
+    }
+}

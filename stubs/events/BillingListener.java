@@ -1,0 +1,8 @@
+// Stand-in: ExoPlayer's AudioRendererEventListener.EventDispatcher under its R8 name (handler and
+// listener).
+package events;
+
+public class BillingListener {
+    public Object handler;
+    public Object listener;
+}

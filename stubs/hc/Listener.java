@@ -1,0 +1,5 @@
+// Stand-in: a Mobile Ads SDK internal listener (not rebuilt).
+package hc;
+
+public interface Listener {
+}

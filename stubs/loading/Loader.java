@@ -1,0 +1,6 @@
+// Stand-in: an interface of an unidentified library piece that R8 merged into app.rating.AppRatingHelper;
+// none of its members is left, so it declares none.
+package loading;
+
+public interface Loader {
+}

@@ -1,0 +1,13 @@
+// Stand-in: navigation-ui's item-selected listener lambda from setupWithNavController, which captures
+// the NavController.
+package pc;
+
+import ob.WallpaperScheduler;
+
+public class ControllerHolder implements WallpaperScheduler {
+    public final Object controller;
+
+    public ControllerHolder(Object controller) {
+        this.controller = controller;
+    }
+}

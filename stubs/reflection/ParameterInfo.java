@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KParameter under its R8 name.
+package reflection;
+
+public interface ParameterInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the request of an unidentified library factory merged into app.rating.AppRatingHelper.
+package resource;
+
+public interface ResourceRequest {
+}

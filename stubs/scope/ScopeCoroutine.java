@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines internals under an invented name (SafeCollector's context check; only MainDialogHandler's unused default kind names it).
+package scope;
+
+import async.JobSupport;
+
+public class ScopeCoroutine extends JobSupport {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.core's TypefaceCompatBaseImpl.StyleExtractor under its R8 name (getSize =
+// getWeight, isDefault = isItalic).
+package viewcompat;
+
+public interface WallpaperScheduler {
+    int getSize(Object entry);
+
+    boolean isDefault(Object entry);
+}
