@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import functions.UnaryCallback;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import nativead.NativeAdLoader;
 

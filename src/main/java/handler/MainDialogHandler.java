@@ -31,7 +31,7 @@ import flow.SafeCollector;
 
 import functions.BinaryCallback;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import misc.JobKey;
 

@@ -16,7 +16,7 @@ import functions.Callback;
 
 import dagger.Lazy;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import promotion.CoroutineLauncher;
 

@@ -1,16 +1,10 @@
 package app.di;
 
-import androidx.appcompat.widget.k4_2;
-
 import component.BaseComponent;
 
-import ads.applovin.Repository;
+import kotlin.jvm.internal.Intrinsics;
 
-import dialog.DialogShowListener;
-
-import intrinsics.Intrinsics;
-
-import storage.AssetStore;
+import assets.AssetStore;
 
 public final class WallpaperComponent extends BaseComponent {
     /**
@@ -18,10 +12,7 @@ public final class WallpaperComponent extends BaseComponent {
      * afterwards by the factory.
      */
     public final AssetStore assets;
-    public Repository repository;
 
-    public k4_2 toolbarHelper;
-    public DialogShowListener dialogListener;
 
     public boolean initialized;
 

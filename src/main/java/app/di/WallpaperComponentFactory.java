@@ -7,7 +7,7 @@ import inject.Provider2;
 
 import provider.Provider;
 
-import storage.AssetStore;
+import assets.AssetStore;
 
 /**
  * Each get call builds a new WallpaperComponent. The nine providers are only held here and are not

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.lambda2.IndexedLambda
 import app.lambda2.LambdaSwitch
 import app.picker.PickerItem
-import cache.DiskLruCache
+import okhttp3.internal.cache.DiskLruCache
 import com.code.app.sheetview.SheetView
 import com.code.app.view.main.model.Wallpaper
 import com.code.app.view.main.ui.collection.ActivityWallpaperCollection
@@ -56,7 +56,7 @@ import storage.LockedLazyValue
 import storage.NotNullLazyValue
 import symbols.ClassDescriptor
 import symbols.SourceElement
-import sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import util.ClassIds
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -182,7 +182,7 @@ class DispatchLambda(
             0 -> {
                 val builder = o1 as NavOptionsBuilder
                 val anim = AnimBuilder()
-                LambdaSwitch.animOptions.invoke(anim)
+                LambdaSwitch.Lambda8.invoke(anim)
                 val options = builder.builder
                 options.enterAnim = anim.enter
                 options.exitAnim = anim.exit
@@ -195,7 +195,7 @@ class DispatchLambda(
                 // Pop up to the start destination unless the graph already contains the current screen's parent.
                 if (destination is NavGraph) {
                     val controller = captured as NavController
-                    if (generateSequence(destination, LambdaSwitch.parentOf)
+                    if (generateSequence(destination, LambdaSwitch.Lambda10)
                             .none { it == controller.currentDestination()?.parent }
                     ) {
                         popToStart = true
@@ -205,7 +205,7 @@ class DispatchLambda(
                 // Inclusiveness comes from popUpToOptions.
                 if (popToStart) {
                     val startId = GraphUtils.findStartDestination((captured as NavController).graph()).id
-                    val popUpOptions = LambdaSwitch.popUpToOptions
+                    val popUpOptions = LambdaSwitch.Lambda9
                     builder.popUpToId = startId
                     val popUpTo = PopUpToBuilder()
                     popUpOptions.invoke(popUpTo)

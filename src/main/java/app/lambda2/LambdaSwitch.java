@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.lifecycle.x0_2;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recyclerview.GridLayoutManager;
+import recyclerview.LinearLayoutManager;
 import androidx.recyclerview.widget.p0_2;
 
 import ck.z0_2;
@@ -177,7 +177,7 @@ public final class LambdaSwitch extends lj.j_2 implements kj.b_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       Object result;
       switch(this.kind) {
       case 0:

@@ -1,5 +1,6 @@
 package androidx.browser.customtabs;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -9,15 +10,17 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * The view binding of fragment_webview, under the R8 name it was merged to: a = the root,
- * b = the app bar, c = the content layout, d = the toolbar, e = the WebView.
+ * One class R8 merged two roles into. The view binding of fragment_webview: a = the root,
+ * b = the app bar, c = the content layout, d = the toolbar, e = the WebView. And kotlin-reflect's
+ * LazyJavaResolverContext: a = its resolver components, h() = its storage manager.
  */
 public final class k_2 implements ViewBinding {
-    public final ConstraintLayout a;
-    public final AppBarLayout b;
-    public final ConstraintLayout c;
-    public final Toolbar d;
-    public final WebView e;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object storageManager;
 
     public k_2(ConstraintLayout root, AppBarLayout appBar, ConstraintLayout content, Toolbar toolbar, WebView webView) {
         this.a = root;
@@ -25,10 +28,24 @@ public final class k_2 implements ViewBinding {
         this.c = content;
         this.d = toolbar;
         this.e = webView;
+        this.storageManager = null;
+    }
+
+    public k_2(Object components, Object storageManager) {
+        this.a = components;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.storageManager = storageManager;
+    }
+
+    public Object h() {
+        return storageManager;
     }
 
     @Override
-    public ConstraintLayout getRoot() {
-        return a;
+    public View getRoot() {
+        return (View) a;
     }
 }

@@ -6,6 +6,7 @@ import app.startup.ErrorConsumer
 import app.startup.IgnoredExceptionHandler
 import app.startup.RemoteConfigCompleteListener
 import appconfig.AppConfigManager
+import com.google.android.gms.tasks.OnCompleteListener
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -40,7 +41,8 @@ class MainApplication : Application(), HasAndroidInjector {
         DaggerAppComponent.factory().create(this).inject(this)
 
         val remoteConfig = ConfigStore.getInstance()
-        remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigCompleteListener(this, 0))
+        @Suppress("UNCHECKED_CAST")
+        remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigCompleteListener(this, 0) as OnCompleteListener<Boolean>)
         remoteConfig.addOnConfigUpdateListener(AppUpdateListener(remoteConfig, this))
     }
 }

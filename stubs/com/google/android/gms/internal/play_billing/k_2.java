@@ -21,4 +21,9 @@ public final class k_2 {
     public static zziv y0(int reason, int apiCall, Object billingResult) {
         return new zziv();
     }
+
+    /** kotlin-reflect's internal resolveAnnotations(context, owner) (stand-in: no annotations). */
+    public static Object p0(Object context, Object annotationOwner) {
+        return java.util.Collections.emptyList();
+    }
 }

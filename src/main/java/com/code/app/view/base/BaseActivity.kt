@@ -26,6 +26,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject
     internal lateinit var dispatcher: a_2<MapRegistry>
 
+    @JvmField
     var themeResId: Int = 0
 
     final override fun androidInjector(): AndroidInjector<Any> {

@@ -26,6 +26,6 @@ class ImageThumbnailGlideModule : AppGlideModule() {
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.d(WallpaperCollection::class.java, InputStream::class.java, WallpaperCollectionLoaderFactory(context))
+        registry.append(WallpaperCollection::class.java, InputStream::class.java, WallpaperCollectionLoaderFactory(context))
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: the ad library's rewarded ad loader under an invented name (see nativead.NativeAdLoader).
+package app.adviews;
+
+import app.ads.AdSettings;
+import nativead.NativeAdLoader;
+
+public class BannerAdView extends NativeAdLoader {
+    public BannerAdView(AdSettings settings) {
+        super(settings);
+    }
+}

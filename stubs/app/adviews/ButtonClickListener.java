@@ -1,0 +1,11 @@
+// Stand-in: the ad library's native ad loader under an invented name (see nativead.NativeAdLoader).
+package app.adviews;
+
+import app.ads.AdSettings;
+import nativead.NativeAdLoader;
+
+public class ButtonClickListener extends NativeAdLoader {
+    public ButtonClickListener(AdSettings settings) {
+        super(settings);
+    }
+}

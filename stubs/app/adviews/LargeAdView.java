@@ -1,0 +1,11 @@
+// Stand-in: the ad library's interstitial ad loader under an invented name (see nativead.NativeAdLoader).
+package app.adviews;
+
+import app.ads.AdSettings;
+import nativead.NativeAdLoader;
+
+public class LargeAdView extends NativeAdLoader {
+    public LargeAdView(AdSettings settings) {
+        super(settings);
+    }
+}

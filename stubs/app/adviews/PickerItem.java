@@ -1,0 +1,18 @@
+// Stand-in: the ad library's app-open ad manager under an invented name (AppLovin / AdMob app-open ads
+// are not rebuilt): it shows no ad; skipNext (see adstate.AdGate) is its only state.
+package app.adviews;
+
+import android.app.Application;
+
+import app.ads.AdSettings;
+import picker.PickerState;
+
+public class PickerItem extends PickerState {
+    public final Application application;
+    public final AdSettings settings;
+
+    public PickerItem(Application application, AdSettings settings) {
+        this.application = application;
+        this.settings = settings;
+    }
+}
