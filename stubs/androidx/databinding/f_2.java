@@ -3,7 +3,7 @@
 // "layout/<name>_0" and "binding_<n>"), X = executeBindings, Z = executePendingBindings,
 // b0 = hasPendingBindings, c0 = invalidateAll, f0 = requestRebind, g0 = setVariable,
 // L = notifyPropertyChanged, W = ensureBindingComponentIsNotNull, a0 = getColorFromResource,
-// q = mBindingComponent.
+// q = mBindingComponent, l = mRoot, r = mContainingBinding, Y = executeBindingsInternal.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -15,11 +15,14 @@ import androidx.viewbinding.ViewBinding;
 
 public abstract class f_2 implements ViewBinding {
     public final View root;
+    public final View l;
     public final DataBindingComponent q;
+    public f_2 r;
     private boolean rebindPosted;
 
     protected f_2(View root, Object component) {
         this.root = root;
+        this.l = root;
         this.q = component instanceof DataBindingComponent ? (DataBindingComponent) component : c_2.defaultComponent;
     }
 
@@ -47,8 +50,19 @@ public abstract class f_2 implements ViewBinding {
         }
     }
 
+    /** executeBindingsInternal (an included binding run by its parent). */
+    public void Y() {
+        if (b0()) {
+            X();
+        }
+    }
+
     /** requestRebind: the pending bindings run on the next frame. */
     public void f0() {
+        if (r != null) {
+            r.f0();
+            return;
+        }
         if (rebindPosted || root == null) {
             return;
         }

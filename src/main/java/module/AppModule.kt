@@ -4,9 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import app.di.AdsGate
-import ads.AdManager
 import app.di.ScopedProvider
-import app.di.WallpaperComponentFactory
 import appconfig.AppConfigManager
 import assets.AssetStore
 import assets.EmptyAssetStore
@@ -60,19 +58,6 @@ class AppModule {
 
     @Provides
     fun reservedManager(): ReservedManager = ReservedManager()
-
-    /**
-     * The ad manager (the app's WallpaperComponent over the ad library's stand-in), with the app's
-     * AdSettings; the ad loaders are the library's.
-     */
-    @Provides
-    @Singleton
-    fun adManager(assets: AssetStore, adsGate: AdsGate): AdManager {
-        val none = provider.Provider<Any?> { null }
-        return WallpaperComponentFactory(
-            provider.Provider { assets }, provider.Provider { adsGate }, none, none, none, none, none, none, none
-        ).get() as AdManager
-    }
 
     @Provides
     fun viewModelFactory(): MapRegistry = MapRegistry(emptyMap())

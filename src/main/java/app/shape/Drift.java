@@ -12,8 +12,8 @@ public final class Drift extends Shape {
     public final Path path = new Path();
     public final ArrayList<Circle> items = new ArrayList<>();
     /**
-     * baseRadius is converted through Dimens.toPx, but radiusRange stays a raw 1600.
+     * radiusRange is converted through Dimens.toPx, but baseRadius stays a raw 1600.
      */
-    public float baseRadius = Dimens.toPx(100.0F);
-    public float radiusRange = 1600.0F;
+    public float radiusRange = Dimens.toPx(100.0F);
+    public float baseRadius = 1600.0F;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action. Index 0 launches the picker, and any other index requests an image through
  * permissionLauncher.
  */
-public final class PickImageAction extends Lambda implements Callback {
+public final class PickImageAction extends Lambda<Object> implements Callback {
 
     public final int index;
     public final SetupFragment fragment;

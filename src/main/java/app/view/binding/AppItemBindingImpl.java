@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingutils.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.code.domain.app.model.App;
 import com.wallpaper.auto.wallpaperchanger.R;

@@ -82,7 +82,10 @@ public final class CategoryItemBinding extends ListItemMoreBinding {
     }
 
     public CategoryItemBinding(View dataBindingComponent, androidx.databinding.b_2 binder) {
-        Object[] bindings = e0(binder, dataBindingComponent, 5, null, null);
+        this(dataBindingComponent, binder, e0(binder, dataBindingComponent, 5, null, null));
+    }
+
+    private CategoryItemBinding(View dataBindingComponent, androidx.databinding.b_2 binder, Object[] bindings) {
         super(binder, dataBindingComponent, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         W();
         ((ImageView) this.icon).setTag(null);

@@ -19,7 +19,7 @@ public final class MoreAppsBindingImpl extends DataBindingBase {
 
     static {
         // Slot 1, the LinearLayout, includes list_item_more, whose binding lands in slot 2.
-        u_2 includes = new u_2();
+        u_2 includes = new u_2(4);
         INCLUDES = includes;
         ((String[][]) includes.b)[1] = new String[]{"list_item_more"};
         ((int[][]) includes.c)[1] = new int[]{2};

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.code.app.view.custom.RoundedImageView;
 
-import picker.PickerItem;
+import app.picker.PickerItem;
 
 /**
  * Holds the four views of a rounded-image item, fixed at construction, plus the PickerItem that

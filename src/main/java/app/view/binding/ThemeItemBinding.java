@@ -16,7 +16,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import adapters.BindingAdapters;
 import checks.NullChecks;
-import picker.PickerItem;
+import app.picker.PickerItem;
 import text.TextBindingAdapters;
 
 /**
@@ -28,7 +28,10 @@ public final class ThemeItemBinding extends RoundedItemBindingBase {
     public long dirtyFlags = -1L;
 
     public ThemeItemBinding(View view, b_2 component) {
-        Object[] arr = f_2.e0(component, view, 5, null, null);
+        this(view, component, f_2.e0(component, view, 5, null, null));
+    }
+
+    private ThemeItemBinding(View view, b_2 component, Object[] arr) {
         // Index 0 is the root layout, 1 the preview, 2 the thumbnail, 3 the label and 4 the badge,
         // matching the five entries.
         super(component, view, (RoundedImageView) arr[2],

@@ -70,7 +70,10 @@ public final class WallpaperCheckItemBinding extends CheckableItemBindingBase {
     }
 
     public WallpaperCheckItemBinding(View view, b_2 binder) {
-        Object[] bindings = e0(binder, view, 4, null, null);
+        this(view, binder, e0(binder, view, 4, null, null));
+    }
+
+    private WallpaperCheckItemBinding(View view, b_2 binder, Object[] bindings) {
         // bindings[3] is the CheckBox, passed as the checkBox view. Index 0 is the root layout.
         super(binder, view, (ImageView)bindings[1], (CheckBox)bindings[3], (TextView)bindings[2]);
         W();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutils.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.code.app.view.main.model.WallpaperCollection;
 import com.wallpaper.auto.wallpaperchanger.R;

@@ -47,7 +47,10 @@ public final class WallpaperItemBinding extends DataBindingBase {
     }
 
     public WallpaperItemBinding(View view, androidx.databinding.b_2 binding) {
-        Object[] arr = e0(binding, view, 2, null, null);
+        this(view, binding, e0(binding, view, 2, null, null));
+    }
+
+    private WallpaperItemBinding(View view, androidx.databinding.b_2 binding, Object[] arr) {
         super(view, (ImageView)arr[1], binding);
         W();
         ((ImageView) this.contentView).setTag(null);

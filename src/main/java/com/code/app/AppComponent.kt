@@ -9,10 +9,11 @@ import dagger.android.AndroidInjector
 import dagger.android.ContributesAndroidInjector
 import dagger.android.support.AndroidSupportInjectionModule
 import javax.inject.Singleton
+import app.rating.RatingModule
 import module.AppModule
 
 @Singleton
-@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class, ScreenBindings::class])
+@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class, RatingModule::class, ScreenBindings::class])
 interface AppComponent : AndroidInjector<MainApplication> {
 
     @Component.Factory

@@ -1,6 +1,7 @@
 // Hand-on: a class R8 merged from several AndroidX pieces under one name. The constructors pick the
-// role: a view binding over an inflated layout (root, container and one child view), or
-// androidx.lifecycle.ViewModelProvider over an owner and a factory.
+// role: a view binding over an inflated layout (root, container and one child view),
+// androidx.lifecycle.ViewModelProvider over an owner and a factory, or
+// androidx.databinding.ViewDataBinding.IncludedLayouts (b = layouts, c = indexes, d = layoutIds).
 package android.support.v4.media.session;
 
 import android.view.View;
@@ -11,9 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 
 public final class u_2 implements ViewBinding {
-    public final View b;
-    public final View c;
-    public final View d;
+    public final Object b;
+    public final Object c;
+    public final Object d;
     public final int kind;
     private final ViewModelProvider provider;
 
@@ -40,14 +41,23 @@ public final class u_2 implements ViewBinding {
         return provider.get(modelClass);
     }
 
+    /** ViewDataBinding.IncludedLayouts(bindingCount). */
+    public u_2(int bindingCount) {
+        this.b = new String[bindingCount][];
+        this.c = new int[bindingCount][];
+        this.d = new int[bindingCount][];
+        this.kind = 0;
+        this.provider = null;
+    }
+
     /** ViewBinding.getRoot. */
     public final View s() {
-        return b;
+        return (View) b;
     }
 
     @Override
     public View getRoot() {
-        return b;
+        return (View) b;
     }
 
     /**

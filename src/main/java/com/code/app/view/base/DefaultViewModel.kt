@@ -3,7 +3,7 @@ package com.code.app.view.base
 import app.list.ListViewModel
 
 class DefaultViewModel<T> :
-    ListViewModel<T>() {
+    ListViewModel() {
 
     var model: List<T>? = null
 

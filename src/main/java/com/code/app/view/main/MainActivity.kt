@@ -1,6 +1,7 @@
 package com.code.app.view.main
 
 import ads.AdManager
+import ads.AdSettings
 import android.content.ContentUris
 import android.content.Intent
 import android.database.Cursor
@@ -33,6 +34,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import handler.MainNavFragment
+import handler.MaintenanceCheck
+import handler.lifecycleStartedCoroutine
+import handler.notificationPermissionCoroutine
 import promotion.PromotionManager
 import promotion.ReservedManager
 import utils.ExclusionUtils
@@ -41,6 +45,17 @@ class MainActivity : BaseActivity() {
 
     companion object {
         const val NO_FLAG = 0
+
+        /**
+         * The start-up flows: the config load with its update / maintenance / promotion dialogs, then
+         * the ads (when the remove-ads purchase is absent), then the notification permission.
+         */
+        @JvmStatic
+        suspend fun runStartup(activity: MainActivity) {
+            activity.lifecycleStartedCoroutine()
+            MaintenanceCheck(activity, 1).invoke()
+            notificationPermissionCoroutine()
+        }
     }
 
     @Inject
@@ -63,6 +78,9 @@ class MainActivity : BaseActivity() {
 
     @Inject
     lateinit var assets: a_2<AssetStore>
+
+    @Inject
+    lateinit var adSettings: a_2<AdSettings>
 
     override fun createContentView(): View {
         val binding = ActivityMainBinding.inflate(layoutInflater)
@@ -88,7 +106,7 @@ class MainActivity : BaseActivity() {
         }
 
         lifecycleScope.launch {
-            loadAppConfig()
+            runStartup(this@MainActivity)
         }
 
         System.currentTimeMillis()
@@ -96,7 +114,7 @@ class MainActivity : BaseActivity() {
     }
 
     // Loads the app configuration off the main thread
-    private suspend fun loadAppConfig(): Any = withContext(Dispatchers.Default) {
+    internal suspend fun loadAppConfig(): AppConfigManager = withContext(Dispatchers.Default) {
         appConfigManager.get().loadConfig()
     }
 
