@@ -26,4 +26,15 @@ public final class c_2 {
         }
         return (T) MAPPER.getDataBinder(defaultComponent, root, (String) tag);
     }
+
+    /** DataBindingUtil.bind(component, root, layoutId) for an included layout (its root's tag names it). */
+    static f_2 bind(Object component, View root) {
+        Object existing = root.getTag(com.wallpaper.auto.wallpaperchanger.R.id.dataBinding);
+        if (existing instanceof f_2) {
+            return (f_2) existing;
+        }
+        Object tag = root.getTag();
+        DataBindingComponent bindingComponent = component instanceof DataBindingComponent ? (DataBindingComponent) component : defaultComponent;
+        return tag instanceof String ? MAPPER.getDataBinder(bindingComponent, root, (String) tag) : null;
+    }
 }

@@ -86,36 +86,82 @@ public abstract class f_2 implements ViewBinding {
         return ContextCompat.getColor(view.getContext(), colorRes);
     }
 
-    /** mapBindings: the root and every tagged view, by the number in its tag. */
+    /**
+     * mapBindings: the root (tag "layout/<name>_0") and every view tagged "binding_<n>" or listed in
+     * viewsWithIds, by that number; an included layout (includes: an IncludedLayouts, see
+     * android.support.v4.media.session.u_2) is bound on its own and its binding takes its slot.
+     */
     public static Object[] e0(Object component, View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds);
+        mapBindings(component, root, bindings, (android.support.v4.media.session.u_2) includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        Object tag = view.getTag();
+    private static void mapBindings(Object component, View view, Object[] bindings,
+                                    android.support.v4.media.session.u_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (view.getTag(com.wallpaper.auto.wallpaperchanger.R.id.dataBinding) instanceof f_2) {
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
         int index = -1;
-        if (tag instanceof String) {
-            String text = (String) tag;
-            if (text.startsWith("layout")) {
-                index = parse(text.substring(text.lastIndexOf('_') + 1));
-            } else if (text.startsWith("binding_")) {
-                index = parse(text.substring("binding_".length()));
+        boolean isBound = false;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            index = parse(tag.substring(tag.lastIndexOf('_') + 1));
+        } else if (tag != null && tag.startsWith("binding_")) {
+            index = parse(tag.substring("binding_".length()));
+        }
+        if (index >= 0) {
+            isBound = true;
+            if (index < bindings.length && bindings[index] == null) {
+                bindings[index] = view;
             }
         }
-        if (index < 0 && viewsWithIds != null && view.getId() != View.NO_ID) {
-            index = viewsWithIds.get(view.getId(), -1);
-        }
-        if (index >= 0 && index < bindings.length && bindings[index] == null) {
-            bindings[index] = view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+        int indexInIncludes = includes == null ? -1 : index;
+        if (!isBound && viewsWithIds != null && view.getId() != View.NO_ID) {
+            int idIndex = viewsWithIds.get(view.getId(), -1);
+            if (idIndex >= 0 && bindings[idIndex] == null) {
+                bindings[idIndex] = view;
             }
         }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        int minInclude = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            boolean isInclude = false;
+            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
+                String childTag = (String) child.getTag();
+                if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
+                    int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
+                    if (includeIndex >= 0) {
+                        isInclude = true;
+                        minInclude = includeIndex + 1;
+                        int slot = ((int[][]) includes.c)[indexInIncludes][includeIndex];
+                        bindings[slot] = c_2.bind(component, child);
+                    }
+                }
+            }
+            if (!isInclude) {
+                mapBindings(component, child, bindings, includes, viewsWithIds, false);
+            }
+        }
+    }
+
+    private static int findIncludeIndex(String tag, int minInclude, android.support.v4.media.session.u_2 includes, int includedIndex) {
+        String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+        String[] layouts = ((String[][]) includes.b)[includedIndex];
+        if (layouts == null) {
+            return -1;
+        }
+        for (int i = minInclude; i < layouts.length; i++) {
+            if (layoutName.equals(layouts[i])) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static int parse(String number) {

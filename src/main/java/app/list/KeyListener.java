@@ -26,10 +26,10 @@ public final class KeyListener implements View.OnKeyListener {
         switch (kind) {
             case 0:
                 BaseFragment fragment = (BaseFragment) target;
-                int sharedState = BaseFragment.sharedState;
+                int sharedState = 0;
                 fragment.getClass();
                 // Back key released
-                return keyCode == 4 && event.getAction() == 1 ? fragment.onBackPressed() : false;
+                return keyCode == 4 && event.getAction() == 1 ? fragment.consumeBackPress() : false;
             default:
                 return b7_2.a((b7_2) target, view, keyCode, event);
         }

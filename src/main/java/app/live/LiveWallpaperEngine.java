@@ -27,8 +27,8 @@ import scheduler.WallpaperScheduler;
 /**
  * The live wallpaper's engine. It draws the current wallpaper through renderer, and changes to
  * the next one with a transition when WallpaperUtils.changeWallpaper writes wallpaper_last_run_at
- * (the run-job action, the schedule, a double tap). Background work runs in scope (IO); the
- * transitions run on the main thread.
+ * (the run-job action, the schedule, a double tap). Background work runs in scope (IO, one task
+ * at a time); the transitions run on the main thread.
  */
 public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public final Context context;
@@ -52,7 +52,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         this.context = context;
         this.service = service;
         this.renderer = new TransitionController();
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        // One task at a time, so wallpapers reach the renderer in the order of their changes.
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO().limitedParallelism(1)));
         this.preferenceListener = new PreferenceChangeListener(this, 0);
         this.gestureDetector = new GestureDetector(context, new GestureHandler(this, 1));
     }

@@ -14,7 +14,8 @@ import com.adsource.lib.DefaultBannerAdDisplayView;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 /**
- * View binding of fragment_setup: the folders panel and the photos panel (both layout_setup_panel),
+ * View binding of fragment_setup: the folders panel (layout_setup_collections) and the photos panel
+ * (layout_setup_photos), both with the same ids,
  * the start/stop button, the status line and the banner.
  */
 public final class FragmentSetupBinding implements ViewBinding {

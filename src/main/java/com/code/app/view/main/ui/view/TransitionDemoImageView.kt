@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewTreeObserver
 import com.bumptech.glide.c_2
 import com.wallpaper.auto.wallpaperchanger.R
-import app.live.CrossfadeRenderer
+import app.live.TransitionController as CrossfadeRenderer
 import app.live.LiveWallpaper
-import registry.TransitionRegistry
+import app.wallpaper.WallpaperUtils as TransitionRegistry
 import app.transition.NoneTransition
 
 /**
@@ -102,7 +102,7 @@ class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(cont
         transitionController.dualMode = false
 
         // Each frame invalidates, and onDraw then paints the controller.
-        CrossfadeRenderer.transitionTo(transitionController, img, false, transitionType) { invalidate() }
+        CrossfadeRenderer.start(transitionController, img, false, transitionType) { invalidate() }
     }
 
     fun startDualTransition() {
