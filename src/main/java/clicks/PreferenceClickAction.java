@@ -55,7 +55,6 @@ public final class PreferenceClickAction implements Preference.OnPreferenceClick
         sheet.setItems(items);
         sheet.setTitle(context.getString(R.string.title_pick_animations));
         sheet.setCountTextRes(R.string.message_picker_status);
-        sheet.setGridMode(false);
         ListCallback<List<PickerItem>, Unit> onPicked = picked -> {
             Set<String> chosen = new HashSet<>();
             for (PickerItem item : picked) {

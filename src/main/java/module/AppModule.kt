@@ -14,6 +14,10 @@ import iab.ProductListProvider
 import javax.inject.Singleton
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import androidx.lifecycle.ViewModel
+import com.code.app.view.main.ui.wallpapers.WallpaperViewModel
 import promotion.PromotionDependencyProvider
 import promotion.PromotionManager
 import promotion.ReservedManager
@@ -60,5 +64,12 @@ class AppModule {
     fun reservedManager(): ReservedManager = ReservedManager()
 
     @Provides
-    fun viewModelFactory(): MapRegistry = MapRegistry(emptyMap())
+    fun viewModelFactory(
+        viewModels: Map<Class<*>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>
+    ): MapRegistry = ScopedProvider(provider.Provider { viewModels }, 1).get() as MapRegistry
+
+    @Provides
+    @IntoMap
+    @ClassKey(WallpaperViewModel::class)
+    fun wallpaperViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 5).get() as ViewModel
 }

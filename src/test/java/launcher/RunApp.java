@@ -10,7 +10,9 @@ public final class RunApp {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        Class<?> launcher = "wallpaper".equals(args.length > 0 ? args[0] : "") ? WallpaperLauncher.class : AppLauncher.class;
+        String what = args.length > 0 ? args[0] : "";
+        Class<?> launcher = "wallpaper".equals(what) ? WallpaperLauncher.class
+                : "player".equals(what) ? PlayerLauncher.class : AppLauncher.class;
         Result result = JUnitCore.runClasses(launcher);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

@@ -10,6 +10,8 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final CastExoPlayer owner;
     public final kj.a_2 onEnd;
     public final kj.a_2 onCancel;
+    // Android's cancel() also ends the animation: a cancelled fade must not run onEnd as well.
+    private boolean cancelled;
 
     public AnimatorEndListener(CastExoPlayer owner, kj.a_2 onEnd, kj.a_2 onCancel) {
         this.owner = owner;
@@ -26,13 +28,14 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         ub.a_2.w(animation, "animation");
         owner.volumeAnimator = null;
         // Either callback may be null, and then only the field is cleared.
-        if (onEnd != null) onEnd.invoke();
+        if (onEnd != null && !cancelled) onEnd.invoke();
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
         ub.a_2.w(animation, "animation");
         owner.volumeAnimator = null;
+        cancelled = true;
         if (onCancel != null) onCancel.invoke();
     }
 

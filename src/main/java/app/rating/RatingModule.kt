@@ -2,6 +2,7 @@ package app.rating
 
 import ads.AdManager
 import ads.AdSettings
+import ads.BaseComponent
 import android.app.Application
 import app.di.AdsGate
 import app.di.WallpaperComponent
@@ -24,8 +25,14 @@ class RatingModule {
     fun adSettings(adsGate: AdsGate): AdSettings = AdSettingsProvider(this, yi.a_2 { adsGate }, 2).get() as AdsGate
 
     @Provides
+    fun adManager(component: WallpaperComponent): AdManager = AdSettingsProvider(this, yi.a_2 { component }, 0).get() as AdManager
+
+    @Provides
+    fun baseComponent(component: WallpaperComponent): BaseComponent = component
+
+    @Provides
     @Singleton
-    fun adManager(application: Application, assets: AssetStore, settings: AdSettings): AdManager {
+    fun wallpaperComponent(application: Application, assets: AssetStore, settings: AdSettings): WallpaperComponent {
         val settingsProvider = yi.a_2<Any> { settings }
         fun loader(kind: Int) = provider.Provider { AdSettingsProvider(this, settingsProvider, kind).get() }
         val component = WallpaperComponentFactory(

@@ -2,6 +2,10 @@ package com.code.app
 
 import android.app.Application
 import com.code.app.view.main.MainActivity
+import com.code.app.view.main.ui.collection.ActivityWallpaperCollection
+import com.code.app.view.main.ui.wallpapers.WallpapersFragment
+import com.code.app.view.more.MoreTabFragment
+import com.code.app.view.more.WebViewFragment
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
@@ -29,4 +33,16 @@ interface AppComponent : AndroidInjector<MainApplication> {
 abstract class ScreenBindings {
     @ContributesAndroidInjector
     abstract fun mainActivity(): MainActivity
+
+    @ContributesAndroidInjector
+    abstract fun wallpaperCollectionActivity(): ActivityWallpaperCollection
+
+    @ContributesAndroidInjector
+    abstract fun wallpapersFragment(): WallpapersFragment
+
+    @ContributesAndroidInjector
+    abstract fun moreTabFragment(): MoreTabFragment
+
+    @ContributesAndroidInjector
+    abstract fun webViewFragment(): WebViewFragment
 }

@@ -93,6 +93,8 @@ class MoreTabFragment : BaseTabFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A fragment that never created its view (one restored on the back stack) has no banner.
+        if (!::binding.isInitialized) return
         val bannerView: ViewGroup = (binding.incBanner as f0_2).c as DefaultBannerAdDisplayView
         try {
             bannerView.removeAllViews()

@@ -86,7 +86,8 @@ class WallpapersFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        binding.incBanner.c.run {
+        // A fragment that never created its view (one restored on the back stack) has no banner.
+        if (::binding.isInitialized) binding.incBanner.c.run {
             // Failures while clearing the banner are swallowed so teardown always finishes.
             try {
                 removeAllViews()
