@@ -25,9 +25,10 @@ public class WallpaperLauncher {
         Wallpapers w = new Wallpapers();
         w.start();
         System.out.println("wallpapers: " + w.uris);
-        save(w.last(), "wallpaper-current", w);
+        Bitmap before = w.last();
+        save(before, "wallpaper-current", w);
         w.service.onStartCommand(new Intent("command_run_job"), 0, 1);
-        Bitmap[] frames = w.transition();
+        Bitmap[] frames = w.transition(before);
         save(frames[0], "wallpaper-transition", w);
         save(frames[1], "wallpaper-next", w);
         w.engine.onDestroy();

@@ -59,7 +59,10 @@ public final class Wallpapers {
     public final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
     /** The wallpapers' URIs, in play order. */
     public final List<String> uris = new ArrayList<>();
+    /** Every 8th frame drawn, and the latest one. */
     public final List<Bitmap> frames = new ArrayList<>();
+    public Bitmap latest;
+    int drawn;
     public LiveWallpaperService service;
     public LiveWallpaperEngine engine;
 
@@ -124,24 +127,21 @@ public final class Wallpapers {
         return engine;
     }
 
-    public Bitmap last() { return frames.get(frames.size() - 1); }
+    public Bitmap last() { return latest; }
 
     /** The colour at the middle of the last frame. */
-    public int centre() { return last().getPixel(W / 2, H / 2); }
+    public int centre() { return latest.getPixel(W / 2, H / 2); }
 
-    /** After an action: waits for its transition, returns {a frame mid-transition, the frame at its end}. */
-    public Bitmap[] transition() throws Exception {
-        for (int i = 0; i < 1000 && engine.renderer.animator == null; i++) {
-            Thread.sleep(5);
-            shadowOf(getMainLooper()).idle();
-        }
-        if (engine.renderer.animator == null) throw new AssertionError("no transition started: scope "
-                + kotlinx.coroutines.CoroutineScopeKt.isActive(app.wallpaper.WallpaperUtils.scope) + " changing " + app.wallpaper.WallpaperUtils.isChanging
-                + " visible " + engine.isVisible() + " current " + prefs.getString("current_wallpaper_file", null) + " at " + prefs.getLong("wallpaper_last_run_at", 0));
-        idle(engine.renderer.durationMs / 2);
-        Bitmap mid = last();
-        idle(engine.renderer.durationMs + 500);
-        return new Bitmap[] {mid, last()};
+    /**
+     * After an action: lets the change and its transition run, returns {a frame between before and
+     * the end that differs from both, the frame at the end}; the first is null when there is none.
+     */
+    public Bitmap[] transition(Bitmap before) throws Exception {
+        int n0 = frames.size();
+        idle(engine.renderer.durationMs + 3000);
+        List<Bitmap> between = new ArrayList<>();
+        for (Bitmap f : frames.subList(n0, frames.size())) if (!f.sameAs(before) && !f.sameAs(latest)) between.add(f);
+        return new Bitmap[] {between.isEmpty() ? null : between.get(between.size() / 2), latest};
     }
 
     public static void idle(long ms) throws Exception {
@@ -164,7 +164,10 @@ public final class Wallpapers {
             public void setKeepScreenOn(boolean b) {}
             public Canvas lockCanvas() { return new Canvas(surface); }
             public Canvas lockCanvas(Rect r) { return new Canvas(surface); }
-            public void unlockCanvasAndPost(Canvas c) { frames.add(surface.copy(Bitmap.Config.ARGB_8888, false)); }
+            public void unlockCanvasAndPost(Canvas c) {
+                latest = surface.copy(Bitmap.Config.ARGB_8888, false);
+                if (drawn++ % 8 == 0) frames.add(latest);
+            }
             public Rect getSurfaceFrame() { return new Rect(0, 0, W, H); }
             public Surface getSurface() { return null; }
         };

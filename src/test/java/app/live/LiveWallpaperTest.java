@@ -1,7 +1,7 @@
 package app.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -35,11 +35,10 @@ public class LiveWallpaperTest {
         before = w.last();
     }
 
-    /** The transition's middle differs from both ends, and the new (second) wallpaper ends it. */
+    /** A frame differing from both ends comes between, and the new (second) wallpaper ends it. */
     void assertChanged() throws Exception {
-        Bitmap[] f = w.transition();
-        assertFalse(f[0].sameAs(before));
-        assertFalse(f[0].sameAs(f[1]));
+        Bitmap[] f = w.transition(before);
+        assertNotNull("no frame mid-transition", f[0]);
         assertEquals(Wallpapers.COLORS[1], w.centre());
         assertEquals(w.uris.get(1), w.prefs.getString("current_wallpaper_file", null));
     }

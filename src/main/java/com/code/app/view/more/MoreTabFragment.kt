@@ -140,8 +140,7 @@ class MoreTabFragment : BaseTabFragment() {
         vm.reset.j(menuManager.d)
     }
     /**
-     * With this fragment as lifecycle owner, the menu provider is removed when the fragment is
-     * destroyed.
+     * The tab has an options menu, shown while the tab is; MoreMenuProvider fills it.
      */
     override fun initState() {
         setHasOptionsMenu(true)
