@@ -17,6 +17,9 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
+import com.code.app.view.main.ui.setup.CollectionsViewModel
+import com.code.app.view.main.ui.setup.PhotosViewModel
+import com.code.app.view.main.ui.setup.WallpapersListViewModel
 import com.code.app.view.main.ui.wallpapers.WallpaperViewModel
 import promotion.PromotionDependencyProvider
 import promotion.PromotionManager
@@ -72,4 +75,19 @@ class AppModule {
     @IntoMap
     @ClassKey(WallpaperViewModel::class)
     fun wallpaperViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 5).get() as ViewModel
+
+    @Provides
+    @IntoMap
+    @ClassKey(CollectionsViewModel::class)
+    fun collectionsViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 2).get() as ViewModel
+
+    @Provides
+    @IntoMap
+    @ClassKey(PhotosViewModel::class)
+    fun photosViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 3).get() as ViewModel
+
+    @Provides
+    @IntoMap
+    @ClassKey(WallpapersListViewModel::class)
+    fun wallpapersListViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 4).get() as ViewModel
 }

@@ -123,7 +123,8 @@ public final class Wallpapers {
         engine.onSurfaceChanged(h, PixelFormat.RGBA_8888, W, H);
         ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mReportedVisible", true);
         engine.onVisibilityChanged(true);
-        idle(1500);
+        for (int i = 0; i < 500 && engine.renderer.toRenderer == null; i++) idle(16);
+        idle(500);
         return engine;
     }
 

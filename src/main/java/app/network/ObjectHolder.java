@@ -48,7 +48,7 @@ import errors.LoadException;
 
 import events.BillingListener;
 
-import fonts.FontEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 import helpers.MultiHelper;
 
@@ -273,12 +273,12 @@ public class ObjectHolder implements e4_2,
 
     @Override
     public final int getSize(Object obj) {
-        return ((FontEntry) obj).weight;
+        return ((FontFileResourceEntry) obj).getWeight();
     }
 
     @Override
     public final boolean isDefault(Object obj) {
-        return ((FontEntry) obj).italic;
+        return ((FontFileResourceEntry) obj).isItalic();
     }
 
     @Override

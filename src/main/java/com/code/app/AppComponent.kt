@@ -3,6 +3,7 @@ package com.code.app
 import android.app.Application
 import com.code.app.view.main.MainActivity
 import com.code.app.view.main.ui.collection.ActivityWallpaperCollection
+import com.code.app.view.main.ui.setup.SetupFragment
 import com.code.app.view.main.ui.wallpapers.WallpapersFragment
 import com.code.app.view.more.MoreTabFragment
 import com.code.app.view.more.WebViewFragment
@@ -36,6 +37,9 @@ abstract class ScreenBindings {
 
     @ContributesAndroidInjector
     abstract fun wallpaperCollectionActivity(): ActivityWallpaperCollection
+
+    @ContributesAndroidInjector
+    abstract fun setupFragment(): SetupFragment
 
     @ContributesAndroidInjector
     abstract fun wallpapersFragment(): WallpapersFragment
