@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * "star": reveals the bitmap through a five-point star growing from the offset canvas centre.
  */
-public final class RippleTransition extends BitmapTransition {
+public class RippleTransition extends BitmapTransition {
     public final Star clipShape;
     public PointF center;
 
@@ -27,7 +27,7 @@ public final class RippleTransition extends BitmapTransition {
     }
 
     @Override
-    public final void drawTransition(Canvas canvas) {
+    public void drawTransition(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         if (center == null) {
