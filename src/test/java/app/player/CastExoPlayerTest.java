@@ -25,12 +25,13 @@ public class CastExoPlayerTest {
 
     @Test
     public void playsLocallyThenFadesOutAndPauses() throws Exception {
-        run.add(run.wav("tone", 120_000)).play();
+        // Under Robolectric the tone plays faster than real time: looping it keeps it from ending before the fade.
+        p.currentPlayer.B(Player.REPEAT_MODE_ONE);
+        run.add(run.wav("tone", 20_000)).play();
         assertTrue(run.runUntil(() -> run.states.contains(PLAYING), 5000));
         run.fadeOutAndPause();
         assertTrue(run.runUntil(() -> !p.exoPlayer.getPlayWhenReady(), 3000));
         run.runUntil(() -> false, 100);
-        // Under Robolectric the tone plays faster than real time and may rebuffer on the way.
         List<PlayerState> seen = run.seen();
         assertEquals(asList(BUFFERING, PLAYING), seen.subList(0, 2));
         assertEquals(PAUSED, seen.get(seen.size() - 1));
