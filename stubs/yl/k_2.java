@@ -1,4 +1,4 @@
-// Hand-on: kotlin.text.StringsKt members under their R8 name (p0 = startsWith(prefix, ignoreCase)).
+// Hand-on: kotlin.text.StringsKt members under their R8 name (p0 = startsWith(prefix, ignoreCase), J0 = replace(old, new)).
 package yl;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class k_2 {
 
     public static boolean p0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String J0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

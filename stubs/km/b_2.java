@@ -1,0 +1,15 @@
+// Hand-on: okhttp3.internal.Util under its R8 name (b = checkDuration: a timeout in milliseconds).
+package km;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(long duration, TimeUnit unit) {
+        return Util.checkDuration("timeout", duration, unit);
+    }
+}
