@@ -266,10 +266,9 @@ public final class PromotionManager {
                             }
                         }
                         new AppDialog(builder).show();
-                        // Recorded only after show() returns, so a promotion that failed to
-                        // display is not marked as shown.
+                        // Recorded after show() returns; MainActivity.showPromotion has already
+                        // stored it (with the time) when it posted the promotion.
                         getPreferences().edit().putString("LAST_PROMOTION_PREF_KEY", promotion.getId()).apply();
-                        getPreferences().edit().putLong("LAST_PROMOTION_TIME_PREF_KEY", System.currentTimeMillis()).apply();
                         return;
                     }
                     ub.a_2.Y0();

@@ -307,13 +307,15 @@ class MainActivity : BaseActivity() {
             val interacted = pm.getPreferences().getBoolean("LAST_PROMOTION_INTERACT_PREF_KEY", false)
             val startCount = pm.getPreferences().getInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0)
             val startTime = pm.getPreferences().getLong("LAST_PROMOTION_TIME_PREF_KEY", 0)
-            // A promotion id that differs from the stored one clears its interaction, dismiss
-            // count and timestamp, then shows at once, skipping the repeat limits below.
+            // A promotion id that differs from the stored one clears its interaction and dismiss
+            // count, then shows at once, skipping the repeat limits below. Its id and time are stored
+            // now, so the second call of this start (billing set-up, config load) does not post it again.
             if (p.id != id) {
                 pm.getPreferences().edit()
                     .putBoolean("LAST_PROMOTION_INTERACT_PREF_KEY", false)
                     .putInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0)
-                    .putLong("LAST_PROMOTION_TIME_PREF_KEY", 0)
+                    .putString("LAST_PROMOTION_PREF_KEY", p.id)
+                    .putLong("LAST_PROMOTION_TIME_PREF_KEY", System.currentTimeMillis())
                     .apply()
 
                 // The promotion is posted 3000 ms after this check; the destroyed/finishing test

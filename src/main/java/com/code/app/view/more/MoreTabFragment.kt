@@ -353,8 +353,7 @@ class MoreTabFragment : BaseTabFragment() {
                 sheetView.setMessage(R.string.message_app_update_options)
                 sheetView.addAction(R.string.btn_direct_download, R.drawable.ic_download_black_20dp) { openLink(activity, appConfig.updateUrl) }
                 sheetView.addAction(R.string.btn_copy_download_url, R.drawable.ic_download_black_20dp) {
-                    (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                            .setPrimaryClip(ClipData.newPlainText("url", appConfig.updateUrl))
+                    app.lambda.DispatchLambda(5, activity, appConfig).invoke(null)
                 }
                 if (!appConfig.appStoreUrl.isNullOrEmpty())
                     sheetView.addAction(R.string.btn_to_app_store, R.drawable.ic_store_black_24dp) { openLink(activity, appConfig.appStoreUrl) }
