@@ -11,10 +11,10 @@ import com.code.app.util.ListCallback;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.lambda.DispatchLambda;
 import app.picker.PickerBottomSheet;
 import app.picker.PickerItem;
 import app.picker.SelectionObserver;
@@ -55,12 +55,9 @@ public final class PreferenceClickAction implements Preference.OnPreferenceClick
         sheet.setItems(items);
         sheet.setTitle(context.getString(R.string.title_pick_animations));
         sheet.setCountTextRes(R.string.message_picker_status);
+        DispatchLambda save = new DispatchLambda(3, prefs, key);
         ListCallback<List<PickerItem>, Unit> onPicked = picked -> {
-            Set<String> chosen = new HashSet<>();
-            for (PickerItem item : picked) {
-                chosen.add(item.name);
-            }
-            prefs.edit().putStringSet(key, chosen).apply();
+            save.invoke(picked);
             return Unit.INSTANCE;
         };
         sheet.selectedItems.observe(fragment, new SelectionObserver(onPicked, 0));

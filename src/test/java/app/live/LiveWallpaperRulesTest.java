@@ -16,6 +16,7 @@ import java.util.Set;
 
 import launcher.Wallpapers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public class LiveWallpaperRulesTest {
     @Before
     public void setUp() throws Exception {
         w = new Wallpapers();
+    }
+
+    /** The engine ends as the system ends it, so no other test finds the live wallpaper running. */
+    @After
+    public void tearDown() {
+        if (w.engine != null) w.engine.onDestroy();
     }
 
     /** The current wallpaper after each of n changes. */

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 
 import launcher.Wallpapers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,12 @@ public class LiveWallpaperTest {
         w.prefs.edit().putString("wallpaper_changer_condition", "15").commit();
         w.start();
         before = w.last();
+    }
+
+    /** The engine ends as the system ends it, so no other test finds the live wallpaper running. */
+    @After
+    public void tearDown() {
+        if (w.engine != null) w.engine.onDestroy();
     }
 
     /** A frame differing from both ends comes between, and the new (second) wallpaper ends it. */
