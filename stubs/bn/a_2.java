@@ -1,30 +1,11 @@
 // Hand-on: retrofit2.converter.gson.GsonConverterFactory under its R8 name.
 package bn;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
-
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
-import retrofit2.Converter;
-import retrofit2.Retrofit;
+import retrofit2.RetrofitInternals;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class a_2 extends Converter.Factory {
-    private final Converter.Factory real;
-
+public final class a_2 extends RetrofitInternals.DelegatingConverterFactory {
     public a_2(com.google.gson.j_2 gson) {
-        real = GsonConverterFactory.create(gson.real);
-    }
-
-    @Override
-    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return real.responseBodyConverter(type, annotations, retrofit);
-    }
-
-    @Override
-    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-            Annotation[] methodAnnotations, Retrofit retrofit) {
-        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+        super(GsonConverterFactory.create(gson.real));
     }
 }

@@ -2,9 +2,14 @@
 // ServiceMethod) for the hand-ons in zm/, which the app's R8-inlined Retrofit.Builder.build() and create() call.
 package retrofit2;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.Executor;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public final class RetrofitInternals {
     private RetrofitInternals() {
@@ -58,5 +63,25 @@ public final class RetrofitInternals {
 
     public static Converter.Factory optionalConverterFactory() {
         return OptionalConverterFactory.INSTANCE;
+    }
+
+    /** A converter factory that passes both conversions to the library's factory it wraps. */
+    public static class DelegatingConverterFactory extends Converter.Factory {
+        private final Converter.Factory real;
+
+        protected DelegatingConverterFactory(Converter.Factory real) {
+            this.real = real;
+        }
+
+        @Override
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            return real.responseBodyConverter(type, annotations, retrofit);
+        }
+
+        @Override
+        public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                Annotation[] methodAnnotations, Retrofit retrofit) {
+            return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+        }
     }
 }
