@@ -4,6 +4,7 @@ import app.player.CastExoPlayer;
 import app.player.PlayerRun;
 import app.player.PlayerState;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.gms.cast.framework.CastContext;
 
 import org.junit.Test;
@@ -20,6 +21,8 @@ public class PlayerLauncher {
     public void launch() throws Exception {
         PlayerRun run = new PlayerRun();
         CastExoPlayer player = run.player;
+        // Robolectric plays faster than real time: looping the tone keeps it from ending before the fade.
+        player.currentPlayer.B(Player.REPEAT_MODE_ONE);
         run.add(run.wav("tone", 120_000)).play();
         run.runUntil(() -> run.states.contains(PlayerState.PLAYING), 5000);
         System.out.println("== playing at " + player.exoPlayer.getCurrentPosition() + " ms; pausePlayback()");

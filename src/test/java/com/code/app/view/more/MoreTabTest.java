@@ -4,7 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.*;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.content.res.Configuration;
 import android.view.*;
 import android.webkit.WebView;
@@ -123,6 +126,20 @@ public class MoreTabTest {
         assertNotNull(f.findPreference(app.getString(R.string.pref_key_theme_night_mode)));
         shadowOf(settings).clickMenuItem(android.R.id.home);
         assertTrue(settings.isFinishing());
+    }
+
+    /** A sound row opens the ringtone picker; the picked ringtone is stored under the row's key. */
+    @Test
+    public void soundRowPicksARingtone() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity.SettingsFragment f = (SettingsActivity.SettingsFragment) settings.getSupportFragmentManager().findFragmentById(R.id.settings);
+        String key = app.getString(R.string.pref_key_ringtone_download_fail);
+        f.findPreference(key).performClick();
+        Intent picker = shadowOf(settings).getNextStartedActivity();
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        Uri tone = Uri.parse("content://media/internal/audio/media/7");
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
+        assertEquals(tone.toString(), prefs.getString(key, null));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.q_2
 import androidx.fragment.app.a_2
 import androidx.fragment.app.b1_2
+import androidx.preference.Preference
 
 import context.ContextUtils
 import com.wallpaper.auto.wallpaperchanger.R
@@ -109,6 +110,21 @@ class SettingsActivity : q_2() {
             k(
                 getString(R.string.pref_key_theme_night_mode)
             )?.e = NightModeClickListener(this)
+
+            // A sound row opens the ringtone picker; onActivityResult stores the picked one.
+            for ((key, requestCode) in listOf(
+                R.string.pref_key_ringtone_download_complete to 1234,
+                R.string.pref_key_ringtone_download_fail to 1235
+            )) {
+                k(getString(key))?.e = Preference.OnPreferenceClickListener {
+                    startActivityForResult(
+                        Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
+                            .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION),
+                        requestCode
+                    )
+                    true
+                }
+            }
         }
 
         @Suppress("OVERRIDE_DEPRECATION")
