@@ -26,6 +26,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import com.wallpaper.auto.wallpaperchanger.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,8 +127,12 @@ public final class LiveWallpaper implements WallpaperRenderer {
     public final void setScreenSize(final Context context, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The larger ratio makes the bitmap cover the whole screen. A 1000x2000 bitmap on
-        // 1080x1920 gives max(1.08, 0.96)=1.08, so it scales to 1080x2160.
-        final float scale = Math.max(n / (float) this.wallpaper.getWidth(), (float) n2 / this.wallpaper.getHeight());
+        // 1080x1920 gives max(1.08, 0.96)=1.08, so it scales to 1080x2160. The scale setting "fit"
+        // takes the smaller ratio instead, so the whole bitmap shows (0.96: 960x1920).
+        final boolean fit = "fit".equals(this.prefs.getString(context.getString(R.string.pref_key_wallpaper_changer_scale_type), "full"));
+        final float widthRatio = n / (float) this.wallpaper.getWidth();
+        final float heightRatio = (float) n2 / this.wallpaper.getHeight();
+        final float scale = fit ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
         this.scale = scale;
         this.baseWidth = this.wallpaper.getWidth() * scale;
         this.baseHeight = this.wallpaper.getHeight() * this.scale;

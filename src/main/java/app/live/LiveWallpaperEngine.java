@@ -103,9 +103,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         this.surfaceHolder = holder;
         this.width = width;
         this.height = height;
-        applyScreen(this.renderer.fromRenderer);
-        applyScreen(this.renderer.toRenderer);
-        drawFrame();
+        refit();
     }
 
     @Override
@@ -119,18 +117,14 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         super.onOffsetsChanged(xOffset, yOffset, xOffsetStep, yOffsetStep, xPixelOffset, yPixelOffset);
         this.xOffset = xOffset;
         this.yOffset = yOffset;
-        applyScreen(this.renderer.fromRenderer);
-        applyScreen(this.renderer.toRenderer);
-        drawFrame();
+        refit();
     }
 
     @Override
     public void onZoomChanged(float zoom) {
         super.onZoomChanged(zoom);
         this.zoom = zoom;
-        applyScreen(this.renderer.fromRenderer);
-        applyScreen(this.renderer.toRenderer);
-        drawFrame();
+        refit();
     }
 
     @Override
@@ -148,7 +142,16 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     }
 
     /**
-     * Fits a wallpaper to the screen: covers it, at the launcher's offsets and zoom.
+     * Fits the shown wallpapers to the screen again and draws them.
+     */
+    public final void refit() {
+        applyScreen(this.renderer.fromRenderer);
+        applyScreen(this.renderer.toRenderer);
+        drawFrame();
+    }
+
+    /**
+     * Fits a wallpaper to the screen as the scale setting says, at the launcher's offsets and zoom.
      */
     public final void applyScreen(WallpaperRenderer wallpaper) {
         if (wallpaper == null) {

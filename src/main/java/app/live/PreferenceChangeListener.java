@@ -2,6 +2,7 @@ package app.live;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,6 +10,7 @@ import app.setup.tasks.WallpaperPreferencesFragment;
 
 import app.wallpaper.WallpaperUtils;
 
+import com.code.app.view.main.ui.view.TransitionDemoImageView;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +54,8 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                     logger.getClass();
                     Logger2.debug(empty);
                     // A last-run change redraws, and a key starting with wallpaper_changer reloads
-                    // the transition duration. A null key does neither.
+                    // the transition duration and refits the shown wallpapers (the scale setting).
+                    // A null key does neither.
                     final boolean lastRunChanged = Intrinsics.areEqual(s, "wallpaper_last_run_at");
                     final CoroutineScope scope = liveWallpaperEngine.scope;
                     if (lastRunChanged) {
@@ -60,6 +63,7 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                         CoroutineLauncher.launch(scope, null, new RedrawTask(liveWallpaperEngine, false, null), 3);
                     } else if (s != null && StringUtils.startsWith(s, "wallpaper_changer", false)) {
                         CoroutineLauncher.launch(scope, null, new TransitionDurationJob(liveWallpaperEngine, null), 3);
+                        liveWallpaperEngine.refit();
                     }
                     return;
                 }
@@ -108,6 +112,12 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                             // The shuffle is reset because AnimationRotationJob prefers the stored
                             // shuffle list over the selected set.
                             WallpaperUtils.resetAnimationShuffle(activity, sharedPreferences);
+                            // The preview's next tap plays the first of the new selection.
+                            final View view = wallpaperPreferencesFragment.getView();
+                            final TransitionDemoImageView preview = view == null ? null : view.findViewById(R.id.transitionDemo);
+                            if (preview != null) {
+                                preview.setTransition(TransitionDemoImageView.selectedTransition(activity));
+                            }
                             WallpaperPreferencesFragment.Companion.ensureOwnWallpaper(activity);
                         }
                     }

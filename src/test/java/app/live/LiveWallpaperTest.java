@@ -8,6 +8,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -54,6 +55,18 @@ public class LiveWallpaperTest {
     public void drawsCurrentWallpaper() {
         assertEquals(Wallpapers.COLORS[0], w.centre());
         assertEquals(w.uris.get(0), w.prefs.getString("current_wallpaper_file", null));
+    }
+
+    /** "Fit the screen" reaches the running engine: the whole 600x1000 image shows, 360x600 between two bands. */
+    @Test
+    public void fitScaleShowsTheWholeWallpaper() throws Exception {
+        assertEquals(Color.WHITE, w.latest.getPixel(2, 2)); // covered: its white corner fills the top left
+        w.prefs.edit().putString("wallpaper_changer_scale_type", "fit").commit();
+        Wallpapers.idle(100);
+        assertEquals(Color.BLACK, w.latest.getPixel(Wallpapers.W / 2, 10));
+        assertEquals(Color.BLACK, w.latest.getPixel(Wallpapers.W / 2, Wallpapers.H - 10));
+        assertEquals(Color.WHITE, w.latest.getPixel(2, 22));
+        assertEquals(Color.WHITE, w.latest.getPixel(88, 108));
     }
 
     @Test

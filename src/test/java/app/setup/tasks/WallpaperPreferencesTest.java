@@ -121,26 +121,33 @@ public class WallpaperPreferencesTest {
         assertNull(alarm());
     }
 
+    PickerBottomSheet openPicker() {
+        f.findPreference("wallpaper_changer_animations").performClick();
+        idle();
+        return find(a.getSupportFragmentManager(), PickerBottomSheet.class);
+    }
+
+    /** Clears the picker, ticks these rows (the last by its checkbox) and saves. */
+    void pickAnimations(PickerBottomSheet sheet, int... rows) {
+        sheet.binding.btnDone.performClick(); // clear
+        idle();
+        RecyclerView list = sheet.binding.listView;
+        for (int i = 0; i < rows.length - 1; i++) list.getChildAt(rows[i]).performClick();
+        list.getChildAt(rows[rows.length - 1]).findViewById(R.id.cbSelect).performClick();
+        assertEquals(rows.length + " selected", sheet.binding.tvSelected.getText().toString());
+        sheet.binding.btnCreate.performClick(); // save
+        idle();
+    }
+
     @Test
     public void pickedAnimationsAreSavedAndTheEngineShufflesOnlyThose() {
         String[] values = a.getResources().getStringArray(R.array.pref_wallpaper_changer_animation_values);
-        f.findPreference("wallpaper_changer_animations").performClick();
-        idle();
-        PickerBottomSheet sheet = find(a.getSupportFragmentManager(), PickerBottomSheet.class);
+        PickerBottomSheet sheet = openPicker();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < sheet.adapter.getItemCount(); i++) shown.add(((PickerItem) sheet.adapter.getItem(i)).name);
         assertEquals(Arrays.asList(values), shown);
-        RecyclerView rows = sheet.binding.listView;
-        assertEquals("Cross fade", ((TextView) rows.getChildAt(0).findViewById(R.id.tvLabel)).getText().toString());
-
-        sheet.binding.btnDone.performClick(); // clear
-        idle();
-        rows.getChildAt(0).performClick();
-        rows.getChildAt(2).performClick();
-        rows.getChildAt(4).findViewById(R.id.cbSelect).performClick();
-        assertEquals("3 selected", sheet.binding.tvSelected.getText().toString());
-        sheet.binding.btnCreate.performClick(); // save
-        idle();
+        assertEquals("Cross fade", ((TextView) sheet.binding.listView.getChildAt(0).findViewById(R.id.tvLabel)).getText().toString());
+        pickAnimations(sheet, 0, 2, 4);
 
         Set<String> picked = new HashSet<>(Arrays.asList(values[0], values[2], values[4]));
         assertEquals(picked, prefs.getStringSet("wallpaper_changer_animations", null));
@@ -149,22 +156,44 @@ public class WallpaperPreferencesTest {
         assertEquals(-1, prefs.getInt("current_animation_shuffle_index", 0));
     }
 
+    /** A tap plays the transition both ways: with none picked, the default cross fade blends the two images. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void previewDrawsFramesBetweenTheTwoImages() {
-        ShadowChoreographer.setPaused(true);
         TransitionDemoImageView preview = a.findViewById(R.id.transitionDemo);
-        preview.setTransition("cross_fade"); // nothing in the app sets it (a tap plays NoneTransition)
+        List<Integer> centre = play(preview, p -> p.getPixel(p.getWidth() / 2, p.getHeight() / 2));
+        assertEquals(BG, (int) centre.get(0));
+        assertTrue("no frame between the two images", centre.stream().anyMatch(c ->
+                Color.red(c) > 0x3d && Color.red(c) < 0xe0 && Color.blue(c) > 0x30 && Color.blue(c) < 0xb5));
+    }
+
+    /** After the picker saves "Reveal from bottom" alone, a tap reveals the second image upwards, without blending. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void previewPlaysThePickedAnimation() {
+        TransitionDemoImageView preview = a.findViewById(R.id.transitionDemo);
+        pickAnimations(openPicker(), 6);
+        List<Integer> mid = play(preview, p -> {
+            int c = p.getPixel(p.getWidth() / 2, p.getHeight() / 2), low = p.getPixel(p.getWidth() / 2, p.getHeight() - 4);
+            return c == BG && low == LOGO ? 1 : c != BG && c != LOGO ? -1 : 0;
+        });
+        assertFalse("a blended frame", mid.contains(-1));
+        assertTrue("no frame revealed from the bottom", mid.contains(1));
+    }
+
+    static final int BG = 0xff3d6fb5, LOGO = 0xffe0a030; // app_bg_demo; app_logo_demo's centre
+
+    /** Taps the preview and gives what look says of each frame, every 250 ms over the round trip. */
+    static <T> List<T> play(TransitionDemoImageView preview, java.util.function.Function<Bitmap, T> look) {
+        ShadowChoreographer.setPaused(true);
         preview.performClick();
-        int bg = 0xff3d6fb5, mid = 0; // app_bg_demo; app_logo_demo's centre is 0xffe0a030
+        List<T> seen = new ArrayList<>();
         for (int t = 0; t < 4500; t += 250) {
             Bitmap b = Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888);
             preview.draw(new Canvas(b));
-            int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
-            if (t == 0) assertEquals(bg, c);
-            if (Color.red(c) > 0x3d && Color.red(c) < 0xe0 && Color.blue(c) > 0x30 && Color.blue(c) < 0xb5) mid++;
+            seen.add(look.apply(b));
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
         }
-        assertTrue("no frame between the two images", mid > 0);
+        return seen;
     }
 }

@@ -60,6 +60,12 @@ class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(cont
         runWhenLaidOut()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The row is shown: the preview plays the selected animation.
+        transition = selectedTransition(context)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // A pre-draw still queued after detach would otherwise start a transition on a view that
@@ -141,5 +147,16 @@ class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(cont
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /**
+         * The first of the stored animations selection in the list's order; the first of the list
+         * when none is stored (the picker then shows all selected).
+         */
+        @JvmStatic
+        fun selectedTransition(context: Context): String {
+            val saved = c_2.v(context).getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null)
+            return context.resources.getStringArray(R.array.pref_wallpaper_changer_animation_values)
+                .firstOrNull { saved == null || it in saved } ?: ""
+        }
     }
 }
