@@ -167,7 +167,7 @@ public final class PromotionManager {
                         }
                         Context context2 = builder.context;
                         // Without any button from the promotion, offer a plain close button
-                        if (promotion.getCta() == null && promotion.getBtnNeg() == null && promotion.getBtnNeu() == null) {
+                        if (builder.positiveText == null && builder.negativeText == null && builder.neutralText == null) {
                             String string = context2.getString(R.string.btn_close);
                             ub.a_2.s(string, "context.getString(buttonTextRes)");
                             builder.negativeText = string;

@@ -165,8 +165,11 @@ public abstract class BaseListAdapter extends SelectableAdapter {
             // Up to 200 items are diffed and applied on the calling thread. From 201 items on, the
             // work goes to a coroutine whose job is stored for later cancellation.
             if (list.size() <= 200) {
-                list2.clear();
-                list2.addAll(list);
+                // As below, mData that is this same list is not cleared.
+                if (list != list2) {
+                    list2.clear();
+                    list2.addAll(list);
+                }
                 com.bumptech.glide.c_2.f(diffCallback).dispatchUpdatesTo(baseListAdapter);
                 return;
             }

@@ -24,8 +24,10 @@ class DiffCoroutine(
         val result = withContext(Dispatchers.Default, prefetch) as DiffUtil.DiffResult?
         @Suppress("UNCHECKED_CAST")
         val data = adapter.mData as MutableList<Any?>
-        data.clear()
-        data.addAll(list)
+        if (data !== list) {
+            data.clear()
+            data.addAll(list)
+        }
         if (result != null) {
             result.dispatchUpdatesTo(adapter)
         } else {

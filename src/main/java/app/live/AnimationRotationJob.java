@@ -102,16 +102,14 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         editor.putInt("current_animation_shuffle_index", index);
         editor.apply();
         final ArrayList<Class> effectClasses = new ArrayList<>();
-        // Names with no class are dropped, so positions shift. For example, list [a, x, b] with x
-        // unknown and index 2 finds nothing.
+        // Names with no class keep their place as null, so positions stay. For example, list
+        // [a, x, b] with x unknown and index 2 finds b.
         for (String name : (Iterable<String>) list) {
             final Class effectClass = (Class) WallpaperUtils.transitions.get(name);
-            if (effectClass != null) {
-                effectClasses.add(effectClass);
-            }
+            effectClasses.add(effectClass);
         }
         final Class picked = (Class) IterableUtils.getOrNull(index, effectClasses);
-        // An index past the filtered list, or no known names at all, falls back to NoneTransition.
+        // An index past the list, or a name with no class, falls back to NoneTransition.
         final Class effectClass = picked == null ? NoneTransition.class : picked;
         final DelayedTask task = new DelayedTask(engine, 7);
         TransitionController.start(controller, this.renderer, visible, effectClass, task);

@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -37,9 +38,14 @@ public final class HttpResponseReader implements Closeable {
                 stringBuilder.append(". Failed with ");
                 stringBuilder.append(connection.getResponseCode());
                 stringBuilder.append("\n");
+                InputStream errorStream = connection.getErrorStream();
+                // Without an error body the description ends with the status line.
+                if (errorStream == null) {
+                    return stringBuilder.toString();
+                }
                 // readLine strips line terminators, so each line gets its '\n' back and the error
                 // body keeps its line breaks.
-                reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                reader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder builder = new StringBuilder();
                 while (true) {
                     String line = reader.readLine();

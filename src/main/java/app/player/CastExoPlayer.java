@@ -369,7 +369,7 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
             return;
         }
         g2_2 player = this.currentPlayer;
-        if (player == null && (player != null && player.z() == 1)) {
+        if (player != this.exoPlayer && player.z() == 1) {
             seekWindow(i, j);
             return;
         }
@@ -1035,6 +1035,10 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
         Object[] objArr = new Object[0];
         logger.getClass();
         Logger2.logDebug(objArr);
+        ValueAnimator valueAnimator = this.volumeAnimator;
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
         this.volumeAnimator = null;
         g2_2 player = this.currentPlayer;
         if (player != null) {

@@ -17,9 +17,9 @@ suspend fun WallpaperStreamSetter(context: Context, uri: Uri, errorRef: Ref.Obje
         val wallpaperManager = context.getSystemService(Context.WALLPAPER_SERVICE) as WallpaperManager
         // From API N on, the stream goes through d0_2.a; older versions call setStream directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            d0_2.a(wallpaperManager, context.contentResolver.openInputStream(uri))
+            context.contentResolver.openInputStream(uri).use { d0_2.a(wallpaperManager, it) }
         } else {
-            wallpaperManager.setStream(context.contentResolver.openInputStream(uri))
+            context.contentResolver.openInputStream(uri).use { wallpaperManager.setStream(it) }
         }
     } catch (ex: Throwable) {
         errorRef.element = ex

@@ -281,7 +281,7 @@ class SheetView : FrameLayout {
      * combination of the four values can be combined.
      */
     fun addText(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ActionCallback?) {
-        val textView = inflater?.inflate(R.layout.dialog_bottom_text, container, false) as TextView
+        val textView = (inflater ?: return).inflate(R.layout.dialog_bottom_text, container, false) as TextView
         textView.text = textVal
         textView.isAllCaps = allCaps
         textView.setTextIsSelectable(selectable)

@@ -232,7 +232,11 @@ class MainActivity : BaseActivity() {
                 if ("primary".equals(split[0], ignoreCase = true)) {
                     return "${Environment.getExternalStorageDirectory()}/${split[1]}"
                 }
-            } else if ("com.android.providers.downloads.documents" == uri.authority) {
+            } else if ("com.android.providers.downloads.documents" == uri.authority &&
+                DocumentsContract.getDocumentId(uri).toLongOrNull() != null
+            ) {
+                // A numeric id is a row of the public downloads; others ("msf:42", "raw:/...") fall
+                // through to the content query below.
                 val documentId = DocumentsContract.getDocumentId(uri)
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -148,5 +151,13 @@ public class StartupFlowsTest {
         Method resolve = MainActivity.class.getDeclaredMethod("resolvePath", Uri.class);
         resolve.setAccessible(true);
         assertEquals("/sdcard/Pictures/a.jpg", resolve.invoke(activity, uri));
+
+        // A downloads document whose id is not a number has no public-downloads row.
+        String downloads = "com.android.providers.downloads.documents";
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = downloads;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        assertNull(resolve.invoke(activity, DocumentsContract.buildDocumentUri(downloads, "msf:42")));
     }
 }

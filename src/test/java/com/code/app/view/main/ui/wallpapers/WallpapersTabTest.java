@@ -3,6 +3,7 @@ package com.code.app.view.main.ui.wallpapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.MainActivity;
+import com.code.app.sheetview.SheetView;
 import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.collection.ActivityWallpaperCollection;
 import com.code.app.view.main.ui.setup.SetupFragment;
@@ -171,7 +173,12 @@ public class WallpapersTabTest {
         for (String t : List.of("720 x 1280", "300 x 500", new Date(cyan.lastModified()).toString())) {
             assertNotNull(t, withText(sheet, t));
         }
+        SheetView details = (SheetView) sheet.findViewById(R.id.sheetBackground).getParent();
         sheet.dismiss();
+        until(() -> !sheet.isShowing());
+        // A sheet filled in after it is gone takes nothing.
+        SheetView.addSimpleText(details, "late");
+        assertNull(withText(sheet, "late"));
         viewer.onBackPressed();
         Wallpapers.idle(100);
         assertFalse(viewer.isShowing());
