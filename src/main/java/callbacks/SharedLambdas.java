@@ -1,6 +1,6 @@
 package callbacks;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,8 +8,8 @@ import kotlin.Unit;
  * only closes the dialog) and the state function StateHolder wraps (no action).
  */
 public final class SharedLambdas {
-    public static final Callback MAINTENANCE_CLOSED = () -> Unit.INSTANCE;
-    public static final Callback STATE_FUNCTION = () -> Unit.INSTANCE;
+    public static final Function0 MAINTENANCE_CLOSED = () -> Unit.INSTANCE;
+    public static final Function0 STATE_FUNCTION = () -> Unit.INSTANCE;
 
     private SharedLambdas() {
     }

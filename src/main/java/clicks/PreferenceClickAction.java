@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 
-import com.code.app.util.ListCallback;
+import kotlin.jvm.functions.Function1;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class PreferenceClickAction implements Preference.OnPreferenceClick
         sheet.setTitle(context.getString(R.string.title_pick_animations));
         sheet.setCountTextRes(R.string.message_picker_status);
         DispatchLambda save = new DispatchLambda(3, prefs, key);
-        ListCallback<List<PickerItem>, Unit> onPicked = picked -> {
+        Function1<List<PickerItem>, Unit> onPicked = picked -> {
             save.invoke(picked);
             return Unit.INSTANCE;
         };

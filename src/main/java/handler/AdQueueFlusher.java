@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /* Refreshes the sources of both native ad loaders; failures are reported and ignored */
-public final class AdQueueFlusher extends SuspendLambda implements BinaryCallback {
+public final class AdQueueFlusher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AdQueueFlusher(MainActivity activity, Continuation completion) {

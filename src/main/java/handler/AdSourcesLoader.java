@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /* Initializes the enabled ad sources from the remote config */
-public final class AdSourcesLoader extends SuspendLambda implements BinaryCallback {
+public final class AdSourcesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AdSourcesLoader(MainActivity activity, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Returns the activity's app config manager */
-public final class AppConfigLoader extends SuspendLambda implements BinaryCallback {
+public final class AppConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AppConfigLoader(MainActivity activity, Continuation completion) {

@@ -24,9 +24,9 @@ import config.ConfigStore;
 
 import kotlin.Unit;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
 
 import nativead.NativeAdLoader;
 
@@ -35,7 +35,7 @@ import text.Strings;
 import app.media.CodecSupport;
 
 /* One-argument lambdas of MainActivity, selected by kind */
-public final class MainActivityClickHandler extends Lambda implements UnaryCallback {
+public final class MainActivityClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -29,9 +29,9 @@ import coroutine.ContextKey;
 
 import flow.SafeCollector;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
 
 import misc.JobKey;
 
@@ -49,7 +49,7 @@ import java.util.EnumSet;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /* Two-argument lambdas, selected by kind */
-public final class MainDialogHandler extends Lambda implements BinaryCallback {
+public final class MainDialogHandler extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 

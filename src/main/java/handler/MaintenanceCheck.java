@@ -12,18 +12,18 @@ import config.ConfigStore;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import dagger.Lazy;
 
-import lambdas.Lambda;
 
 import promotion.CoroutineLauncher;
 
 import app.rating.AppRatingHelper;
 
 /* Callbacks of MainActivity: kind 0 opens the store page, any other kind starts MainStartupCoroutine when ads are enabled */
-public final class MaintenanceCheck extends Lambda implements Callback {
+public final class MaintenanceCheck extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

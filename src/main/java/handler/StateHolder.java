@@ -4,14 +4,14 @@ import callbacks.SharedLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.FunctionBase;
+import kotlin.Function;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class StateHolder implements FunctionHolder {
-    public final Callback value;
+public final class StateHolder implements FunctionAdapter {
+    public final Function0 value;
 
     public StateHolder() {
         // Every instance holds the same shared function, so all StateHolders compare equal.
@@ -19,15 +19,15 @@ public final class StateHolder implements FunctionHolder {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final Function getFunctionDelegate() {
         return this.value;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // hashCode below follows the same function to stay consistent with this equality.
-        return (obj instanceof StateHolder) && (obj instanceof FunctionHolder)
-                && Intrinsics.areEqual(this.value, ((FunctionHolder) obj).getFunction());
+        return (obj instanceof StateHolder) && (obj instanceof FunctionAdapter)
+                && Intrinsics.areEqual(this.value, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,16 +1,17 @@
 package promotion;
 
-import lj.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.DialogHandle;
 
-import zi.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves all three dialog buttons; the type chosen at construction selects the
  * preference it records.
  */
-public final class PromotionActionHandler extends j_2 implements kj.b_2 {
+public final class PromotionActionHandler extends Lambda implements Function1 {
     // 0: neutral button, 1: negative button, 2: fallback close button
     public final int type;
     public final PromotionManager manager;
@@ -50,13 +51,13 @@ public final class PromotionActionHandler extends j_2 implements kj.b_2 {
         switch (this.type) {
             case 0:
                 handle((DialogHandle) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handle((DialogHandle) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 handle((DialogHandle) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,15 +40,16 @@ import app.player.MediaConstants;
 import tj.m1_2;
 import tj.n1_2;
 
-import zi.o_2;
 
 import zj.a1_2;
 import zj.m0_2;
 
 import zk.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument lambdas merged into one class; the kind selects which body runs.
-public final class LambdaSwitch extends lj.j_2 implements kj.b_2 {
+public final class LambdaSwitch extends Lambda implements Function1 {
    public static final LambdaSwitch Lambda0 = new LambdaSwitch(0);
    public static final LambdaSwitch Lambda1 = new LambdaSwitch(1);
    public static final LambdaSwitch Lambda2 = new LambdaSwitch(2);
@@ -177,7 +178,7 @@ public final class LambdaSwitch extends lj.j_2 implements kj.b_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit unit = o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object result;
       switch(this.kind) {
       case 0:

@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +32,13 @@ import tasks.DelayedTask;
 import text.StringUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the next animation in the shuffle and starts a transition with it. The position is kept in
  * preferences between runs.
  */
-public final class AnimationRotationJob extends SuspendLambda implements Function2 {
+public final class AnimationRotationJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LiveWallpaperEngine owner;
     public final LiveWallpaper renderer;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,9 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.NumberUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TransitionDurationJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final LiveWallpaperEngine owner;
 

@@ -2,9 +2,9 @@ package app.picker;
 
 import androidx.lifecycle.Observer;
 
-import com.code.app.util.Callback;
-import com.code.app.util.ListCallback;
-import com.code.app.util.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionObserver implements Observer {
 
     public final int kind;
-    public final Action callback;
+    public final Function callback;
 
-    public SelectionObserver(Action callback, int kind) {
+    public SelectionObserver(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -27,12 +27,12 @@ public final class SelectionObserver implements Observer {
     public final void onChanged(Object value) {
 
 
-        // Kind 0 expects a list of picker items and a ListCallback. Any other kind expects a
-        // Boolean and a Callback.
+        // Kind 0 expects a list of picker items and a Function1. Any other kind expects a
+        // Boolean and a Function0.
         switch (kind) {
             case 0:
 
-                ListCallback listCallback = (ListCallback) callback;
+                Function1 listCallback = (Function1) callback;
 
                 List<PickerItem> items = (List<PickerItem>) value;
                 Intrinsics.checkNotNullParameter(listCallback, "$selectionCallback");
@@ -43,7 +43,7 @@ public final class SelectionObserver implements Observer {
                 break;
             default:
 
-                Callback callback1 = (Callback) callback;
+                Function0 callback1 = (Function0) callback;
 
                 // boolean data
                 Boolean resultData = (Boolean) value;

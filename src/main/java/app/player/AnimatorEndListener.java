@@ -1,6 +1,7 @@
 package app.player;
 
 import android.animation.Animator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * volumeAnimator is cleared before the callback runs. A callback can therefore start a new
@@ -8,12 +9,12 @@ import android.animation.Animator;
  */
 public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final CastExoPlayer owner;
-    public final kj.a_2 onEnd;
-    public final kj.a_2 onCancel;
+    public final Function0 onEnd;
+    public final Function0 onCancel;
     // Android's cancel() also ends the animation: a cancelled fade must not run onEnd as well.
     private boolean cancelled;
 
-    public AnimatorEndListener(CastExoPlayer owner, kj.a_2 onEnd, kj.a_2 onCancel) {
+    public AnimatorEndListener(CastExoPlayer owner, Function0 onEnd, Function0 onCancel) {
         this.owner = owner;
         this.onEnd = onEnd;
         this.onCancel = onCancel;

@@ -51,6 +51,7 @@ import q7.z1_2;
 import s9.d0_2;
 
 import u8.y0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sits between the local player in exoPlayer and a Cast session, and forwards the local player's
@@ -530,7 +531,7 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
      * cancelled first. With z false the volume is set at once, callback2 runs and callback is not
      * invoked.
      */
-    public final void animateVolume(float targetVolume, boolean z, long durationMs, kj.a_2 callback, kj.a_2 callback2) {
+    public final void animateVolume(float targetVolume, boolean z, long durationMs, Function0 callback, Function0 callback2) {
         float f;
         ValueAnimator valueAnimator = this.volumeAnimator;
         if (valueAnimator != null) {

@@ -7,8 +7,6 @@ import android.os.Build
 
 import errors.NoConnectionError
 
-import functions.UnaryCallback
-
 import executor.PostExecutionThread
 
 import io.reactivex.rxjava3.core.Scheduler
@@ -60,7 +58,7 @@ abstract class BaseUseCase(
 		val source = sourceFactory.createSource(key)
 			.subscribeOn(scheduler)
 			.observeOn(postExecutionThread.scheduler)
-		val subscriber = ResultSubscriber(callback?.let { onResult -> ResultCallback(UnaryCallback { onResult(it) }) })
+		val subscriber = ResultSubscriber(callback?.let { onResult -> ResultCallback { onResult(it) } })
 		source.subscribe(subscriber)
 
 		// The subscriber stays tracked until removed; only the threadBackToMain path removes it

@@ -1,12 +1,12 @@
 package app.result;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import network.ConnectionException;
 
 public final class ResultCallback {
-    public final UnaryCallback onResult;
+    public final Function1 onResult;
 
-    public ResultCallback(UnaryCallback onResult) {
+    public ResultCallback(Function1 onResult) {
         this.onResult = onResult;
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.media.CodecSupport;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import ads.BaseComponent;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes a Boolean and shows an ad in the given activity when it is false. Both index values behave
  * the same.
  */
-public final class AdPromptCallback extends Lambda implements Callback1 {
+public final class AdPromptCallback extends Lambda implements Function1 {
 
     public final int index;
     public final FragmentActivity activity;

@@ -10,12 +10,12 @@ import common.TaskScope;
 import coroutine.SuspendBlock;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Coroutine body that adds one folder collection at the front of the view model's list. It then
  * publishes the list and saves it.
  */
-public final class AddCollectionTask extends SuspendBlock implements TwoArgFunction {
+public final class AddCollectionTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final CollectionsViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class AddCollectionTask extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AddCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class AddCollectionTask extends SuspendBlock implements TwoArgFunct
             Logger2.logError();
             this.viewModel.getError().publish(th.getMessage());
         }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import com.google.android.gms.internal.play_billing.k_2;
 import common.ContextUtils;
 import common.TaskScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Coroutine body that adds picked image URIs to the front of the photos list. It then publishes
  * the list and saves it.
  */
-public final class AddPhotosTask extends SuspendBlock implements TwoArgFunction {
+public final class AddPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final List<Uri> list;
 
@@ -45,7 +45,7 @@ public final class AddPhotosTask extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AddPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class AddPhotosTask extends SuspendBlock implements TwoArgFunction 
             Logger2.logError();
             this.viewModel.getError().publish(th.getMessage());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

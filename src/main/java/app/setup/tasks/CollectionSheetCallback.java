@@ -12,7 +12,7 @@ import com.code.app.view.main.ui.setup.CollectionsViewModel;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import com.wallpaper.auto.wallpaperchanger.R;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks for the bottom sheet of one collection. Index 2 builds the sheet, 0 opens the
  * collection screen and 1 removes the collection.
  */
-public final class CollectionSheetCallback extends Lambda implements Callback1 {
+public final class CollectionSheetCallback extends Lambda implements Function1 {
 
     public final int index;
     public final WallpaperCollection collection;

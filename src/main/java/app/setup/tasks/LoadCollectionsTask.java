@@ -14,13 +14,13 @@ import concurrent.SharedScope;
 import coroutine.SuspendBlock;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import resume.Resumable;
 import layout.ViewComparator;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.Helpers;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.util.List;
  * Coroutine body that reads the saved collections from collections.json in the wallpaper
  * directory. It returns them as a mutable list, or null.
  */
-public final class LoadCollectionsTask extends SuspendBlock implements TwoArgFunction {
+public final class LoadCollectionsTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadCollectionsTask(Context context, Resumable completion) {
@@ -46,7 +46,7 @@ public final class LoadCollectionsTask extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,12 +9,12 @@ import collections.CollectionUtils;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Coroutine body that returns the photos from WallpaperUtils.getPhotos as a mutable list. It
  * returns null when there are none or when reading fails.
  */
-public final class LoadPhotosTask extends SuspendBlock implements TwoArgFunction {
+public final class LoadPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadPhotosTask(Context context, Resumable completion) {
@@ -38,7 +38,7 @@ public final class LoadPhotosTask extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Resumable create = create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((LoadPhotosTask) create).invokeSuspend(unit);
     }
 

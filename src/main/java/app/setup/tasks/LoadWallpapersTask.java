@@ -9,10 +9,10 @@ import com.google.android.gms.internal.play_billing.k_2;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.Collection;
  * Coroutine body that refills the view model's wallpaper list from
  * WallpaperUtils.getWallpaperList.
  */
-public final class LoadWallpapersTask extends SuspendBlock implements TwoArgFunction {
+public final class LoadWallpapersTask extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final WallpapersListViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class LoadWallpapersTask extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWallpapersTask) create((TaskScope) obj,  (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadWallpapersTask) create((TaskScope) obj,  (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadWallpapersTask extends SuspendBlock implements TwoArgFunc
         kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
         Collection wallpaperList = WallpaperUtils.getWallpaperList(this.context);
         wallpapers.addAll(wallpaperList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

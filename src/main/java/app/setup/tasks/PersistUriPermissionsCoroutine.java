@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logger.Logger2;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Takes persisted grants with the given flags for each Uri in the list, in order.
  */
-public final class PersistUriPermissionsCoroutine extends SuspendLambda implements Callback2 {
+public final class PersistUriPermissionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final ContentResolver resolver;
     public final int flags;

@@ -3,7 +3,7 @@ package app.setup.tasks;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import ads.BaseComponent;
 import picker.PickerState;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action. Index 0 launches the picker, and any other index requests an image through
  * permissionLauncher.
  */
-public final class PickImageAction extends Lambda<Object> implements Callback {
+public final class PickImageAction extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final SetupFragment fragment;

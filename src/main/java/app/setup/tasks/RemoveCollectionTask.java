@@ -6,10 +6,10 @@ import com.google.android.gms.internal.play_billing.k_2;
 
 import common.TaskScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that removes one collection from the view model's current list. It then publishes
  * the list and saves it.
  */
-public final class RemoveCollectionTask extends SuspendBlock implements TwoArgFunction {
+public final class RemoveCollectionTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CollectionsViewModel viewModel;
 
     public final WallpaperCollection collection;
@@ -37,7 +37,7 @@ public final class RemoveCollectionTask extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class RemoveCollectionTask extends SuspendBlock implements TwoArgFu
         value.remove(this.collection);
         this.viewModel.getReset().publish(value);
         this.viewModel.saveCollectionList(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

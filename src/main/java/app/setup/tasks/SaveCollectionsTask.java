@@ -8,13 +8,13 @@ import com.google.android.gms.internal.play_billing.k_2;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import refs.ErrorRef;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.Helpers;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that writes the given collection list to collections.json in the wallpaper
  * directory. This is the same file that LoadCollectionsTask reads.
  */
-public final class SaveCollectionsTask extends SuspendBlock implements TwoArgFunction {
+public final class SaveCollectionsTask extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final CollectionsViewModel viewModel;
     public final List<WallpaperCollection> list;
@@ -45,7 +45,7 @@ public final class SaveCollectionsTask extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SaveCollectionsTask extends SuspendBlock implements TwoArgFun
             LogHolder.logger.getClass();
             Logger2.logError();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

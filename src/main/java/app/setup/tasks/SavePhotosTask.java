@@ -8,13 +8,13 @@ import com.google.android.gms.internal.play_billing.k_2;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import refs.ErrorRef;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.Helpers;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Coroutine body that writes the photo list to photos.json in the wallpaper directory.
  */
-public final class SavePhotosTask extends SuspendBlock implements TwoArgFunction {
+public final class SavePhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PhotosViewModel viewModel;
     public final List<Wallpaper> list;
     public final ErrorRef errorHolder;
@@ -44,7 +44,7 @@ public final class SavePhotosTask extends SuspendBlock implements TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns Unit, whatever invokeSuspend returns.
         Resumable create = create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((SavePhotosTask) create).invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class SavePhotosTask extends SuspendBlock implements TwoArgFunction
             LogHolder.logger.getClass();
             Logger2.logError();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import java.util.List;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import dialogs.DialogClickListener;
  * wallpapers and collections panels. 2 and 3 reload the wallpapers list. 4 and any other value
  * fill in an alert.
  */
-public final class SetupCallback extends Lambda implements Callback1 {
+public final class SetupCallback extends Lambda implements Function1 {
     public final int index;
     public final SetupFragment fragment;
 

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.play_billing.k_2;
 import collections.ListUtils;
 import common.TaskScope;
 import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import predicates.ListPredicate;
 import resume.Resumable;
 import state.SuspendState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that removes every entry matched by ListPredicate over the given list from the
  * photos list. It then publishes and saves the result.
  */
-public final class SortPhotosTask extends SuspendBlock implements TwoArgFunction {
+public final class SortPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final PhotosViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class SortPhotosTask extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SortPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SortPhotosTask extends SuspendBlock implements TwoArgFunction
         ListUtils.removeAll(value, new ListPredicate(this.list, 7));
         photosViewModel.getReset().publish(value);
         photosViewModel.savePhotosList(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

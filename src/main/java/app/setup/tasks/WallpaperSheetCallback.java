@@ -14,7 +14,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 
 import logging.LogHolder;
 import logger.Logger2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,7 +25,7 @@ import utils.CollectionUtils;
  * Bottom sheet callbacks for one wallpaper. Index 1 builds the sheet with a single remove button,
  * and index 0 performs the removal.
  */
-public final class WallpaperSheetCallback extends Lambda implements Callback1 {
+public final class WallpaperSheetCallback extends Lambda implements Function1 {
 
     public final int index;
     public final SetupFragment fragment;

@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,12 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 
 import app.wallpaper.WallpaperUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that returns the excludes list for the view model's context. Nothing is caught
  * here, so errors from getExcludesList reach the caller.
  */
-public final class ExcludesLoader extends fj.h_2 implements kj.c_2 {
+public final class ExcludesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final WallpaperViewModel viewModel;
 
@@ -28,7 +31,7 @@ public final class ExcludesLoader extends fj.h_2 implements kj.c_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExcludesLoader) create(scope, (Continuation) completion)).invokeSuspend(zi.o_2.a);
+        return ((ExcludesLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

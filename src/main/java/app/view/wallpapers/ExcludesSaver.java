@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +16,14 @@ import java.util.List;
 import x0.r_2;
 
 import app.wallpaper.WallpaperUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flips one wallpaper's membership in the excludes list and rewrites excludes.json in the
  * wallpaper directory.
  */
-public final class ExcludesSaver extends fj.h_2 implements kj.c_2 {
+public final class ExcludesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final Wallpaper wallpaper;
     
@@ -39,7 +42,7 @@ public final class ExcludesSaver extends fj.h_2 implements kj.c_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExcludesSaver) create(scope, (Continuation) completion)).invokeSuspend(zi.o_2.a);
+        return ((ExcludesSaver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +68,6 @@ public final class ExcludesSaver extends fj.h_2 implements kj.c_2 {
         // FolderWallpapersLoader compares against.
         ub.a_2.Q0(excludes,
                 new File(WallpaperUtils.getWallpaperDir(context), "excludes.json"));
-        return zi.o_2.a;
+        return Unit.INSTANCE;
     }
 }

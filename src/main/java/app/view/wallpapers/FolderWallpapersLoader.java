@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,12 +12,14 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists the image files in the collection's folder as Wallpaper entries. On any failure it stores
  * the throwable in errorRef.a and returns null, not an empty list.
  */
-public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
+public final class FolderWallpapersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final WallpaperCollection collection;
     
@@ -41,7 +44,7 @@ public final class FolderWallpapersLoader extends fj.h_2 implements kj.c_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FolderWallpapersLoader) create(scope, (Continuation) completion)).invokeSuspend(zi.o_2.a);
+        return ((FolderWallpapersLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

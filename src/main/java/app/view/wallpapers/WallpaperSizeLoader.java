@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,12 +12,14 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 import java.io.InputStream;
 
 import xc.b1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads width and height from image metadata. It always returns the same
  * wallpaper object, and every failure is logged and swallowed.
  */
-public final class WallpaperSizeLoader extends fj.h_2 implements kj.c_2 {
+public final class WallpaperSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Wallpaper wallpaper;
     public final WallpaperViewModel viewModel;
 
@@ -37,7 +40,7 @@ public final class WallpaperSizeLoader extends fj.h_2 implements kj.c_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((WallpaperSizeLoader) create(scope, (Continuation) completion))
-                .invokeSuspend(zi.o_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

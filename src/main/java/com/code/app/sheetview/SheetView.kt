@@ -24,7 +24,6 @@ import com.wallpaper.auto.wallpaperchanger.R
 import compat.ColorCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
-import callbacks.ActionCallback
 import callbacks.DismissCallback
 import locale.LocaleUtils
 import app.player.TaskRunnable
@@ -280,7 +279,7 @@ class SheetView : FrameLayout {
      * Appends one text row. Each padding is applied separately and rereads the other sides, so any
      * combination of the four values can be combined.
      */
-    fun addText(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ActionCallback?) {
+    fun addText(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ((View) -> Unit)?) {
         val textView = (inflater ?: return).inflate(R.layout.dialog_bottom_text, container, false) as TextView
         textView.text = textVal
         textView.isAllCaps = allCaps
@@ -485,7 +484,7 @@ class SheetView : FrameLayout {
     // Names the callers use for the members above.
     fun setHeader(title: String?, allCaps: Boolean, newLine: Boolean, startPadding: Float?, endPadding: Float?, titleTextSize: Float?, lineHeight: Float?, titleColor: Int?, titleStyle: Int?, lineColor: Int?) =
         addDivider(title, allCaps, newLine, startPadding, endPadding, titleTextSize, lineHeight, titleColor, titleStyle, lineColor)
-    fun addButton(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ActionCallback?) =
+    fun addButton(textVal: String, allCaps: Boolean, gravity: Int?, leftPadding: Float?, topPadding: Float?, bottomPadding: Float?, rightPadding: Float?, textSize: Float?, textColor: Int?, selectable: Boolean, listener: ((View) -> Unit)?) =
         addText(textVal, allCaps, gravity, leftPadding, topPadding, bottomPadding, rightPadding, textSize, textColor, selectable, listener)
     fun onContentView(block: (ViewGroup) -> Unit) { container?.let(block) }
     fun show(onDismiss: () -> Unit) = show { _, _ -> onDismiss() }
@@ -505,7 +504,7 @@ class SheetView : FrameLayout {
 
         // Bit 2 of defaultsMask leaves out the icon, bit 0x200 leaves out the click callback.
         @JvmStatic
-        fun addBottomButton(view: SheetView, titleRes: Int, icon: Int?, listener: ActionCallback?, defaultsMask: Int) {
+        fun addBottomButton(view: SheetView, titleRes: Int, icon: Int?, listener: ((View) -> Unit)?, defaultsMask: Int) {
             val iconRes = if ((defaultsMask and 2) != 0) null else icon
             val callback = if ((defaultsMask and 0x200) != 0) null else listener
             val title = view.context.getString(titleRes)
