@@ -1,5 +1,4 @@
-// Hand-on: static helpers that R8 merged into one class: kotlin.jvm.internal.Intrinsics checks and
-// Gson reads / writes of a JSON file.
+// Hand-on: static helpers that R8 merged into one class: Gson reads / writes of a JSON file.
 package common;
 
 import com.google.gson.Gson;
@@ -11,25 +10,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.lang.reflect.Type;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Gson: the file's content as type, or null when the file is missing or unreadable. */

@@ -7,10 +7,10 @@ import ads.BaseComponent;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
-import com.google.android.gms.internal.play_billing.ResultUtils;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class AdQueueFlusher extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object p0) {
         MainActivity activity = this.activity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         // One try covers both loaders, so a failure in the first skips the banner refresh.
         try {
             NativeAdLoader adLoader =

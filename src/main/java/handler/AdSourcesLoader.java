@@ -14,12 +14,12 @@ import applovin.AppLovinSource;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
 import assets.AssetStore;
 import com.code.domain.app.model.AppConfig;
-import com.google.android.gms.internal.play_billing.ResultUtils;
 
 import config.ConfigStore;
 
@@ -63,7 +63,7 @@ public final class AdSourcesLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         AppConfig defaults = new AppConfig();
         AppConfig config = ConfigStore.loadConfig(null);
         MainActivity activity = this.activity;

@@ -2,10 +2,10 @@ package handler;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.code.app.view.main.MainActivity;
-import com.google.android.gms.internal.play_billing.ResultUtils;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class AppConfigLoader extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the value passed in is a failure result.
-        ResultUtils.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         Lazy managerProvider = this.activity.appConfigManager;
         // An unset provider is reported as an uninitialized property, not returned as null.
         if (managerProvider != null) {

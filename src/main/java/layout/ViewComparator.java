@@ -41,9 +41,10 @@ import reflection.ParameterInfo;
 
 import reflectionimpl.ParameterInfoImpl;
 
-import runtime.RuntimeSupport;
 
 import values.ValueKinds;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single comparator for many unrelated types. mode selects the case, and both arguments are cast
@@ -322,10 +323,10 @@ public final class ViewComparator implements Comparator {
 				return ((Comparable) obj).compareTo((Comparable) obj2);
 			case 24:
 				Method method = (Method) obj;
-				RuntimeSupport.checkNotNullValue(method, "it");
+				Intrinsics.checkNotNullExpressionValue(method, "it");
 				String name = method.getName();
 				Method method2 = (Method) obj2;
-				RuntimeSupport.checkNotNullValue(method2, "it");
+				Intrinsics.checkNotNullExpressionValue(method2, "it");
 				return com.bumptech.glide.d_2.h(name, method2.getName());
 			case 25:
 				ParameterInfo parameter = (ParameterInfo) obj;
@@ -341,8 +342,8 @@ public final class ViewComparator implements Comparator {
 			default:
 				String str1 = (String) obj;
 				String str2 = (String) obj2;
-				RuntimeSupport.checkNotNullParameter(str1, "a");
-				RuntimeSupport.checkNotNullParameter(str2, "b");
+				Intrinsics.checkNotNullParameter(str1, "a");
+				Intrinsics.checkNotNullParameter(str2, "b");
 				int min = Math.min(str1.length(), str2.length());
 				// Characters are compared from index 4 onwards.
 				for (int k = 4; k < min; k++) {
@@ -350,7 +351,7 @@ public final class ViewComparator implements Comparator {
 					char charAt3 = str2.charAt(k);
 					if (charAt != charAt3) {
 						// The characters differ here, so this never sees 0.
-						if (RuntimeSupport.compare(charAt, charAt3) >= 0) {
+						if (Intrinsics.compare(charAt, charAt3) >= 0) {
 							return 1;
 						}
 						return -1;

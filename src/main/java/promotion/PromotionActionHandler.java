@@ -6,6 +6,7 @@ import ui.DialogHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves all three dialog buttons; the type chosen at construction selects the
@@ -30,16 +31,16 @@ public final class PromotionActionHandler extends Lambda implements Function1 {
         PromotionManager promotionManager = this.manager;
         switch (this.type) {
             case 0:
-                ub.a_2.w(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // Counts from 0 when the key is missing, so the first dismissal stores 1.
                 promotionManager.getPreferences().edit().putInt("LAST_PROMOTION_DISMISS_PREF_KEY", promotionManager.getPreferences().getInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0) + 1).apply();
                 return;
             case 1:
-                ub.a_2.w(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 promotionManager.getPreferences().edit().putBoolean("LAST_PROMOTION_INTERACT_PREF_KEY", true).apply();
                 return;
             default:
-                ub.a_2.w(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 promotionManager.getPreferences().edit().putInt("LAST_PROMOTION_DISMISS_PREF_KEY", promotionManager.getPreferences().getInt("LAST_PROMOTION_DISMISS_PREF_KEY", 0) + 1).apply();
                 return;
         }

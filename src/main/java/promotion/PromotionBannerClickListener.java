@@ -9,6 +9,8 @@ import java.util.List;
 
 import model.BannerItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the link at the clicked banner's position. The banners and getBannerLinks are matched by
  * index.
@@ -32,7 +34,7 @@ public final class PromotionBannerClickListener implements adapter.BannerClickLi
             if (position >= 0 && position < bannerLinks.size()) {
                 PromotionManager promotionManager = manager;
                 Context context = this.context;
-                ub.a_2.u(context);
+                Intrinsics.checkNotNull(context);
                 PromotionManager.openLink(promotionManager, context, bannerLinks.get(position));
             }
         }

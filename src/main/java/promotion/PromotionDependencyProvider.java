@@ -17,6 +17,8 @@ import storage.LocalStorage;
 
 import threading.UiThread;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one of several objects depending on type. Types 0 to 2 create a new instance on every
  * get().
@@ -59,7 +61,7 @@ public final class PromotionDependencyProvider implements fi.b_2 {
                 Provider provider = (Provider) this.arg1;
                 UiThread uiThread = (UiThread) this.arg0.get();
                 provider.getClass();
-                ub.a_2.w(uiThread, "uiThread");
+                Intrinsics.checkNotNullParameter(uiThread, "uiThread");
                 return uiThread;
         }
     }

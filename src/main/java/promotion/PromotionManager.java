@@ -40,6 +40,8 @@ import model.BannerItem;
 
 import app.billing.task.CoroutineScopeFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds and shows promotion dialogs and records dismiss, interact and last-shown state in
  * preferences.
@@ -54,7 +56,7 @@ public final class PromotionManager {
     public SharedPreferences preferences;
 
     public PromotionManager(AdSettings adSettings) {
-        ub.a_2.w(adSettings, "adSettings");
+        Intrinsics.checkNotNullParameter(adSettings, "adSettings");
         this.adSettings = adSettings;
     }
 
@@ -123,7 +125,7 @@ public final class PromotionManager {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        ub.a_2.Z0("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
@@ -169,7 +171,7 @@ public final class PromotionManager {
                         // Without any button from the promotion, offer a plain close button
                         if (builder.positiveText == null && builder.negativeText == null && builder.neutralText == null) {
                             String string = context2.getString(R.string.btn_close);
-                            ub.a_2.s(string, "context.getString(buttonTextRes)");
+                            Intrinsics.checkNotNullExpressionValue(string, "context.getString(buttonTextRes)");
                             builder.negativeText = string;
                             builder.negativeListener = new PromotionActionHandler(this, 2);
                         }
@@ -185,7 +187,7 @@ public final class PromotionManager {
                             if (context2 != null) {
                                 builder.headerColor = c0.l_2.getColor(context2, R.color.colorPrimary);
                             } else {
-                                ub.a_2.Y0();
+                                Intrinsics.throwJavaNpe();
                                 throw null;
                             }
                         } else {
@@ -199,7 +201,7 @@ public final class PromotionManager {
                             if (bannerViewPager != null) {
                                 BillingListener billingListener = new BillingListener(22, (FrameLayout) inflate, bannerViewPager);
                                 FrameLayout root = (FrameLayout) billingListener.first;
-                                ub.a_2.v(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                 // Real metrics include system bars, so this compares full display
                                 // size.
@@ -225,7 +227,7 @@ public final class PromotionManager {
                                 builder.customViewPaddingTop = com.bumptech.glide.d_2.p(context2, 10);
                                 builder.customViewPaddingBottom = com.bumptech.glide.d_2.p(context2, 0);
                                 View findViewById = root.findViewById(R.id.bannerView);
-                                ub.a_2.u(findViewById);
+                                Intrinsics.checkNotNull(findViewById);
                                 BannerViewPager bannerViewPager2 = (BannerViewPager) findViewById;
                                 BannerController controller = new BannerController(bannerViewPager2, new BannerAdapter(context, new PromotionViewTypes()));
                                 BannerViewPager bannerViewPager3 = controller.pager;
@@ -244,7 +246,7 @@ public final class PromotionManager {
                                     viewPager.setPageMargin(pageMargin);
                                 }
                                 List<String> banners = promotion.getBanners();
-                                ub.a_2.u(banners);
+                                Intrinsics.checkNotNull(banners);
                                 List<String> list = banners;
                                 // One BannerItem per URL, in list order, so adapter positions line
                                 // up with getBannerLinks indices.
@@ -271,10 +273,10 @@ public final class PromotionManager {
                         getPreferences().edit().putString("LAST_PROMOTION_PREF_KEY", promotion.getId()).apply();
                         return;
                     }
-                    ub.a_2.Y0();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                ub.a_2.Y0();
+                Intrinsics.throwJavaNpe();
                 throw null;
             } catch (Throwable th2) {
                 LogHolder.INSTANCE.getClass();

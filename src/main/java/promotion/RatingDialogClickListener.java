@@ -15,6 +15,8 @@ import rating.RatingHelper;
 
 import v1.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener for two dialogs. For type 0, first is the Activity, second the AppConfig and third
  * an optional callback. Other types pass all three on to t0_2.a.
@@ -42,8 +44,8 @@ public final class RatingDialogClickListener implements android.content.DialogIn
                 Activity activity = (Activity) obj3;
                 AppConfig appConfig = (AppConfig) obj2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
-                ub.a_2.w(activity, "$context");
-                ub.a_2.w(appConfig, "$configs");
+                Intrinsics.checkNotNullParameter(activity, "$context");
+                Intrinsics.checkNotNullParameter(appConfig, "$configs");
                 com.bumptech.glide.c_2.b0(activity, R.string.rating_thank_you, 1);
                 // With getReview5 set, the review flow starts on every tap; otherwise feedback
                 // opens and nothing is counted.
@@ -56,7 +58,7 @@ public final class RatingDialogClickListener implements android.content.DialogIn
                     // third tap marks done. A threshold of 1 or less marks done on the first tap.
                     if (i11 >= appConfig.getReviewFbk()) {
                         Context applicationContext = activity.getApplicationContext();
-                        ub.a_2.v(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         com.bumptech.glide.c_2.v(applicationContext).edit().putBoolean("KEY_RATE_DONE", true).putInt("KEY_RATE_APP_VERSION", 2312290).apply();
                     } else {
                         sharedPreferences.edit().putInt("KEY_RATE_FEEDBACK_COUNT", i11).apply();

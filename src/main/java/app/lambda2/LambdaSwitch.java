@@ -46,6 +46,7 @@ import zj.m0_2;
 
 import zk.k_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Single-argument lambdas merged into one class; the kind selects which body runs.
@@ -88,9 +89,9 @@ public final class LambdaSwitch extends Lambda implements Function1 {
 
    public final CharSequence describeType(a1_2 descriptor) {
       k_2 renderer = m1_2.a;
-      ub.a_2.v(descriptor, "it");
+      Intrinsics.checkNotNullExpressionValue(descriptor, "it");
       h0_2 type = ((z0_2)descriptor).t0();
-      ub.a_2.v(type, "it.type");
+      Intrinsics.checkNotNullExpressionValue(type, "it.type");
       return m1_2.d(type);
    }
 
@@ -99,7 +100,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
     * and stop at null.
     */
    public final Context unwrapContext(Context it) {
-      ub.a_2.w(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       Context baseContext;
       if (!(it instanceof ContextWrapper)) {
          baseContext = null;
@@ -119,15 +120,15 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       switch(this.kind) {
       case 6:
       case 7: {
-         ub.a_2.w(destination, "destination");
+         Intrinsics.checkNotNullParameter(destination, "destination");
          f0_2 parent = destination.b;
          return parent != null && parent.l == destination.h ? parent : null;
       }
       case 10:
-         ub.a_2.w(destination, "it");
+         Intrinsics.checkNotNullParameter(destination, "it");
          return destination.b;
       default:
-         ub.a_2.w(destination, "it");
+         Intrinsics.checkNotNullParameter(destination, "it");
          if (destination instanceof f0_2) {
             f0_2 graph = (f0_2)destination;
             return graph.m(graph.l, true);
@@ -138,7 +139,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
    }
 
    public final String classToName(Class it) {
-      ub.a_2.v(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       return fk.c_2.b(it);
    }
 
@@ -149,10 +150,10 @@ public final class LambdaSwitch extends Lambda implements Function1 {
    public final String formatEntry(Map.Entry entry) {
       switch(this.kind) {
       case 1:
-         ub.a_2.w(entry, "entry");
+         Intrinsics.checkNotNullParameter(entry, "entry");
          return "  " + ((a1.e_2)entry.getKey()).a + " = " + entry.getValue();
       default: {
-         ub.a_2.w(entry, "entry");
+         Intrinsics.checkNotNullParameter(entry, "entry");
          String key = (String)entry.getKey();
          Object value = entry.getValue();
          // Arrays print their elements rather than their identity hash; a null value has no branch
@@ -182,14 +183,14 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       Object result;
       switch(this.kind) {
       case 0:
-         ub.a_2.w((Context)arg, "it");
+         Intrinsics.checkNotNullParameter((Context)arg, "it");
          result = q_2.a;
          break;
       case 1:
          result = this.formatEntry((Map.Entry)arg);
          break;
       case 2:
-         ub.a_2.w((j1.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((j1.b_2)arg, "$this$initializer");
          result = new x0_2();
          break;
       case 3:
@@ -200,7 +201,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          break;
       case 5: {
          k0_2 options = (k0_2)arg;
-         ub.a_2.w(options, "$this$navOptions");
+         Intrinsics.checkNotNullParameter(options, "$this$navOptions");
          options.c = true;
          result = unit;
          break;
@@ -213,7 +214,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          break;
       case 8: {
          q1.c_2 anim = (q1.c_2)arg;
-         ub.a_2.w(anim, "$this$anim");
+         Intrinsics.checkNotNullParameter(anim, "$this$anim");
          anim.a = 0;
          anim.b = 0;
          result = unit;
@@ -221,7 +222,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 9: {
          w0_2 popUpTo = (w0_2)arg;
-         ub.a_2.w(popUpTo, "$this$popUpTo");
+         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
          popUpTo.a = true;
          result = unit;
          break;
@@ -234,7 +235,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          break;
       case 12: {
          View view = (View)arg;
-         ub.a_2.w(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          ViewParent parent = view.getParent();
          // The root view's parent is not a View, so an upward walk ends here with null.
          result = parent instanceof View ? (View)parent : null;
@@ -242,7 +243,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 13: {
          View view = (View)arg;
-         ub.a_2.w(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          Object tag = view.getTag(R.id.nav_controller_view_tag);
          // The tag may hold the controller directly or through a WeakReference; a cleared
          // reference yields null.
@@ -257,18 +258,18 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 14: {
          k0_2 options = (k0_2)arg;
-         ub.a_2.w(options, "$this$navOptions");
+         Intrinsics.checkNotNullParameter(options, "$this$navOptions");
          options.b = true;
          result = unit;
          break;
       }
       case 15:
-         ub.a_2.w((j1.b_2)arg, "$this$initializer");
+         Intrinsics.checkNotNullParameter((j1.b_2)arg, "$this$initializer");
          result = new s1.f_2();
          break;
       case 16: {
          DialogRecyclerView recyclerView = (DialogRecyclerView)arg;
-         ub.a_2.x(recyclerView, "$receiver");
+         Intrinsics.checkParameterIsNotNull(recyclerView, "$receiver");
          if (recyclerView.getChildCount() != 0) {
             recyclerView.getMeasuredHeight();
          }
@@ -279,7 +280,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
             p0_2 adapter = recyclerView.getAdapter();
             // Without an adapter this case never completes normally.
             if (adapter == null) {
-               ub.a_2.Y0();
+               Intrinsics.throwJavaNpe();
                throw null;
             }
 
@@ -339,13 +340,13 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 17: {
          DialogScrollView scrollView = (DialogScrollView)arg;
-         ub.a_2.x(scrollView, "$receiver");
+         Intrinsics.checkParameterIsNotNull(scrollView, "$receiver");
          scrollView.a();
          int overScrollMode = 2;
          // A view with no child or no measured height keeps overscroll off.
          if (scrollView.getChildCount() != 0 && scrollView.getMeasuredHeight() != 0) {
             View firstChild = scrollView.getChildAt(0);
-            ub.a_2.s(firstChild, "getChildAt(0)");
+            Intrinsics.checkNotNullExpressionValue(firstChild, "getChildAt(0)");
             // Overscroll turns on only when the content is taller than the view, for example 800
             // against 600.
             if (firstChild.getMeasuredHeight() > scrollView.getHeight()) {
@@ -359,14 +360,14 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 18: {
          vd.i_2 settings = (vd.i_2)arg;
-         ub.a_2.w(settings, "$this$remoteConfigSettings");
+         Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
          settings.a = 3600L;
          result = unit;
          break;
       }
       case 19: {
          Context context = (Context)arg;
-         ub.a_2.w(context, "it");
+         Intrinsics.checkNotNullParameter(context, "it");
          MediaSettings companion = MediaConstants.Companion;
          File cacheDir = context.getCacheDir();
          companion.getClass();
@@ -375,7 +376,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          MediaConstants.cacheDir = cacheDir;
          Object tracker = CastExoPlayer.sharedTracker;
          Context applicationContext = context.getApplicationContext();
-         ub.a_2.v(applicationContext, "getApplicationContext(...)");
+         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
          // The player gets the application context, never the context passed in.
          result = new CastExoPlayer(applicationContext, MediaConstants.bufferCount, MediaConstants.priority, MediaConstants.enabled, false);
          break;
@@ -388,9 +389,9 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       }
       case 21: {
          Method method = (Method)arg;
-         ub.a_2.v(method, "it");
+         Intrinsics.checkNotNullExpressionValue(method, "it");
          Class returnType = method.getReturnType();
-         ub.a_2.v(returnType, "it.returnType");
+         Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
          result = fk.c_2.b(returnType);
          break;
       }
@@ -399,14 +400,14 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          break;
       case 23: {
          zj.v_2 descriptor = (zj.v_2)arg;
-         ub.a_2.w(descriptor, "descriptor");
+         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          // Both renderings go into one string, separated by " | ".
          result = k_2.d.x(descriptor) + " | " + n1_2.c(descriptor).c();
          break;
       }
       case 24: {
          m0_2 descriptor = (m0_2)arg;
-         ub.a_2.w(descriptor, "descriptor");
+         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          result = k_2.d.x(descriptor) + " | " + n1_2.b(descriptor).c();
          break;
       }
@@ -426,7 +427,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
          // Reached by kind 29 and by any kind without its own case; it only hands out the
          // sequence's iterator.
          xl.k_2 sequence = (xl.k_2)arg;
-         ub.a_2.w(sequence, "it");
+         Intrinsics.checkNotNullParameter(sequence, "it");
          result = sequence.iterator();
       }
       }

@@ -1,5 +1,6 @@
 package app.list;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure
-        com.google.android.gms.internal.play_billing.k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             return com.bumptech.glide.c_2.f(this.source);

@@ -12,6 +12,7 @@ import collections.IterableUtils;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +66,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(o);
+        ResultKt.throwOnFailure(o);
         final LiveWallpaperEngine engine = this.owner;
         final TransitionController controller = engine.renderer;
         final boolean visible = engine.isVisible();

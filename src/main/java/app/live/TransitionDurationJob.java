@@ -2,6 +2,7 @@ package app.live;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class TransitionDurationJob extends SuspendLambda
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(o);
+        ResultKt.throwOnFailure(o);
         final LiveWallpaperEngine liveWallpaperEngine = this.owner;
         // The duration is stored as a string preference, and an unset key reads as "2000".
         final String string = com.bumptech.glide.c_2.v(liveWallpaperEngine.context).getString(liveWallpaperEngine.context.getString(R.string.pref_key_wallpaper_changer_transition_duration), "2000");

@@ -34,6 +34,8 @@ import s9.g0_2;
 
 import u8.x0_2;
 
+import common.CommonUtils;
+
 public final class CodecSupport implements ListClearer, z_2, o0_2, n0_2, j0_2, zzbt, zzabe, zzgrt {
 
     /**
@@ -100,7 +102,7 @@ public final class CodecSupport implements ListClearer, z_2, o0_2, n0_2, j0_2, z
         // leaves it null, so a later call retries.
         if (ConfigStore.localConfig == null) {
             File file = context == null ? null : new File(context.getFilesDir(), "configs.json");
-            ConfigStore.localConfig = file == null ? null : (AppConfig) ub.a_2.I(file, AppConfig.class);
+            ConfigStore.localConfig = file == null ? null : (AppConfig) CommonUtils.readJson(file, AppConfig.class);
         }
         AppConfig local = ConfigStore.localConfig;
         // Never returns null. The default is created anew on each call and is not stored.

@@ -28,7 +28,6 @@ import attributes.AttributesBuilderApi26;
 import audio.AudioRenderer;
 import audio.DispatchRunnable;
 
-import checks.NullChecks;
 
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.cast.framework.media.internal.zza;
@@ -109,6 +108,8 @@ import viewcompat.ViewFitsHelper;
 import viewcompat.WallpaperScheduler;
 import viewcompat.WindowInsetsImpl;
 import viewcompat.WindowInsetsWrapper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single target object; the tag selects which of the implemented roles
@@ -516,8 +517,8 @@ public class ObjectHolder implements e4_2,
     }
 
     public final void submitRequest(BillingResult billingResult, List list) {
-        NullChecks.checkNotNull(billingResult);
-        NullChecks.checkNotNull(list);
+        Intrinsics.checkNotNull(billingResult);
+        Intrinsics.checkNotNull(list);
         ((ResultSinkImpl) target).complete(new BillingQueryResult(billingResult, list));
     }
 

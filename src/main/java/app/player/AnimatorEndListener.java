@@ -2,6 +2,7 @@ package app.player;
 
 import android.animation.Animator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * volumeAnimator is cleared before the callback runs. A callback can therefore start a new
@@ -26,7 +27,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ub.a_2.w(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         owner.volumeAnimator = null;
         // Either callback may be null, and then only the field is cleared.
         if (onEnd != null && !cancelled) onEnd.invoke();
@@ -34,7 +35,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        ub.a_2.w(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         owner.volumeAnimator = null;
         cancelled = true;
         if (onCancel != null) onCancel.invoke();
@@ -42,6 +43,6 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        ub.a_2.w(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import app.media.Media;
 import p9.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtworkTarget extends x4.c_2 {
     public final int requestId;
     public final CastExoPlayer playerRef;
@@ -47,7 +49,7 @@ public final class ArtworkTarget extends x4.c_2 {
             // Otherwise it goes only to the given holder.
             if (holder == null) {
                 for (PlayerViewHolder view : player.playerViews) {
-                    ub.a_2.w(media, "media");
+                    Intrinsics.checkNotNullParameter(media, "media");
                     k0_2 playerView = view.playerView;
                     if (playerView == null) {
                         continue;
@@ -55,7 +57,7 @@ public final class ArtworkTarget extends x4.c_2 {
                     playerView.setDefaultArtwork(drawable);
                 }
             } else {
-                ub.a_2.w(media, "media");
+                Intrinsics.checkNotNullParameter(media, "media");
                 k0_2 playerView = holder.playerView;
                 if (playerView != null) {
                     playerView.setDefaultArtwork(drawable);

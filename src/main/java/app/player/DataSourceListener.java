@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import q9.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the queue it was given rather than a copy, so later additions are seen. Of the four
  * callbacks, only d acts, and only for network transfers from a q9.y_2 source.
@@ -23,32 +25,32 @@ public final class DataSourceListener implements x0_2 {
 
     @Override
     public void a(q9.l_2 source, q9.p_2 dataSpec, boolean isNetwork) {
-        ub.a_2.w(source, "source");
-        ub.a_2.w(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
 
     }
 
     @Override
     public void b(q9.l_2 source, q9.p_2 dataSpec, boolean isNetwork, int bytesTransferred) {
-        ub.a_2.w(source, "source");
-        ub.a_2.w(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
 
     }
 
     @Override
     public void c(q9.l_2 source, q9.p_2 dataSpec, boolean isNetwork) {
-        ub.a_2.w(source, "source");
-        ub.a_2.w(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
 
     }
 
     @Override
     public void d(q9.l_2 source, q9.p_2 dataSpec, boolean isNetwork) {
-        ub.a_2.w(source, "source");
-        ub.a_2.w(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         if (isNetwork && source instanceof q9.y_2) {
             Uri uri = dataSpec.a;
-            ub.a_2.v(uri, "uri");
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
 
             Iterator iterator = listeners.iterator();
             if (iterator.hasNext()) {

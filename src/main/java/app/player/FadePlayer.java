@@ -5,6 +5,8 @@ import q7.g0_2;
 import q7.g2_2;
 import q7.u2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a player so that pause, stop, seek to another item and play-state changes fade the volume
  * first. Listeners are told PAUSED when a fade-out begins, not when it ends.
@@ -27,7 +29,7 @@ public final class FadePlayer extends f_2 {
     // Moves to the next media item, or restarts the current one when there is no next item.
     public static void seekToDefaultPosition(g2_2 player) {
         u2_2 currentTimeline = player.F();
-        ub.a_2.v(currentTimeline, "getCurrentTimeline(...)");
+        Intrinsics.checkNotNullExpressionValue(currentTimeline, "getCurrentTimeline(...)");
         // Does nothing on an empty timeline or when player.d() is true.
         if (!currentTimeline.q() && !player.d()) {
             int currentMediaItemIndex = player.A();

@@ -31,6 +31,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.d0_2;
 import q7.g2_2;
@@ -72,7 +73,7 @@ public final class TaskRunnable implements Runnable {
         switch (taskType) {
             case 0: {
                 ProgressTicker tracker = (ProgressTicker) target;
-                ub.a_2.w(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 PlaybackSource source = tracker.playbackSource;
                 // Does nothing without a playbackSource. The source must be a CastExoPlayer.
                 if (source != null) {
@@ -94,7 +95,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 BottomDialogExitConfirmation bottomDialogExitConfirmation = (BottomDialogExitConfirmation) target;
                 int i = BottomDialogExitConfirmation.defaultValue;
-                ub.a_2.w(bottomDialogExitConfirmation, "this$0");
+                Intrinsics.checkNotNullParameter(bottomDialogExitConfirmation, "this$0");
                 bottomDialogExitConfirmation.setBackground(null);
                 bottomDialogExitConfirmation.setBackgroundResource(R.drawable.bg_bottom_sheet_rounded_inset);
                 return;
@@ -102,7 +103,7 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 SheetView sheetView = (SheetView) target;
                 int i = SheetView.defaultValue;
-                ub.a_2.w(sheetView, "this$0");
+                Intrinsics.checkNotNullParameter(sheetView, "this$0");
                 View view = sheetView.sheetBackground;
                 if (view != null) {
                     view.setBackground(null);
@@ -116,17 +117,17 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 PickerBottomSheet pickerBottomSheet = (PickerBottomSheet) target;
                 int mode = PickerBottomSheet.DEFAULT_MODE;
-                ub.a_2.w(pickerBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(pickerBottomSheet, "this$0");
                 FragmentPickerBinding fragmentPickerBinding = pickerBottomSheet.binding;
                 // binding must be set; when it is null, Z0 is called and the task throws.
                 if (fragmentPickerBinding == null) {
-                    ub.a_2.Z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FrameLayout) fragmentPickerBinding.sheetContainer).setBackground(null);
                 FragmentPickerBinding fragmentPickerBinding2 = pickerBottomSheet.binding;
                 if (fragmentPickerBinding2 == null) {
-                    ub.a_2.Z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FrameLayout) fragmentPickerBinding2.sheetContainer).setBackgroundResource(R.drawable.bg_bottom_sheet_rounded_inset);
@@ -268,7 +269,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22: {
                 IabManager manager = (IabManager) target;
-                ub.a_2.w(manager, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "this$0");
                 Function0<?> pending = manager.pendingCallback;
                 // Cleared only after invoke returns. If the callback throws, it stays set.
                 if (pending != null) pending.invoke();

@@ -1,6 +1,6 @@
 package app.result;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends Result {
 
@@ -13,7 +13,7 @@ public final class ErrorResult extends Result {
 
     @Override
     public boolean equals(Object other) {
-        // Equal when the wrapped exceptions compare equal through RuntimeChecks. hashCode uses the
+        // Equal when the wrapped exceptions compare equal through Intrinsics.areEqual. hashCode uses the
         // same exception, so equal results hash alike.
         if (this == other) {
             return true;
@@ -22,7 +22,7 @@ public final class ErrorResult extends Result {
             return false;
         }
         ErrorResult that = (ErrorResult) other;
-        if (!RuntimeChecks.areEqual(exception, that.exception)) {
+        if (!Intrinsics.areEqual(exception, that.exception)) {
             return false;
         }
         return true;

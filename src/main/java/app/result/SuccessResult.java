@@ -1,6 +1,6 @@
 package app.result;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult extends Result {
 
@@ -13,7 +13,7 @@ public final class SuccessResult extends Result {
 
     @Override
     public boolean equals(Object other) {
-        // Equal when the wrapped data compares equal through RuntimeChecks. hashCode uses the same
+        // Equal when the wrapped data compares equal through Intrinsics.areEqual. hashCode uses the same
         // data, so equal results hash alike.
         if (this == other) {
             return true;
@@ -22,7 +22,7 @@ public final class SuccessResult extends Result {
             return false;
         }
         SuccessResult that = (SuccessResult) other;
-        if (!RuntimeChecks.areEqual(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
         return true;

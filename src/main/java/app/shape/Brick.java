@@ -2,6 +2,8 @@ package app.shape;
 
 import android.graphics.RectF;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Brick {
     public final RectF rect;
     public final float delay;
@@ -18,7 +20,7 @@ public final class Brick {
         Brick that = (Brick) other;
         // Float.compare and floatToIntBits agree, so equal bricks hash alike. rect must be
         // non-null for hashCode, and mutating it changes the hash.
-        if (!ub.a_2.b(rect, that.rect)) return false;
+        if (!Intrinsics.areEqual(rect, that.rect)) return false;
         return Float.compare(delay, that.delay) == 0;
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Path;
 
 import drawing.Shape;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor picks the path data by variant: 0 the 1718-unit path, any other value the 24-unit
  * path.
@@ -38,7 +40,7 @@ public abstract class PathIcon extends Shape {
                 break;
         }
         Path parsedPath = d4.a_2.p(d);
-        ub.a_2.v(parsedPath, "createPathFromPathData(...)");
+        Intrinsics.checkNotNullExpressionValue(parsedPath, "createPathFromPathData(...)");
         this.path = parsedPath;
         // updateSize divides by viewportSize, so it must match the extent of the path data chosen
         // above.

@@ -2,6 +2,8 @@ package app.shape;
 
 import android.graphics.RectF;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RibbonSegment {
     public final float height;
     public final int direction;
@@ -22,7 +24,7 @@ public final class RibbonSegment {
         // be non-null for hashCode, and mutating it after hashing changes the hash.
         if (Float.compare(height, that.height) != 0) return false;
         if (direction != that.direction) return false;
-        return ub.a_2.b(rect, that.rect);
+        return Intrinsics.areEqual(rect, that.rect);
     }
 
     @Override

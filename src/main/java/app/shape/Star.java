@@ -5,6 +5,8 @@ import android.graphics.PointF;
 
 import drawing.Shape;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Star extends Shape {
 
     public float centerX;
@@ -37,7 +39,7 @@ public final class Star extends Shape {
             float y0 = cy - r;
             float angle = ang;
             PointF resultPoint = this.resultPoint;
-            ub.a_2.w(resultPoint, "resultPoint");
+            Intrinsics.checkNotNullParameter(resultPoint, "resultPoint");
             boolean noAngle = angle == 0.0f;
             if (noAngle) {
                 resultPoint.x = x0;

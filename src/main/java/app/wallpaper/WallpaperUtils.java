@@ -74,6 +74,8 @@ import text.StringUtils;
 
 import tuples.ValuePair;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WallpaperUtils {
 
     public static final CoroutineScope scope = CoroutineScopeFactory.create(DispatchersHolder.io);
@@ -94,7 +96,7 @@ public final class WallpaperUtils {
             // The queued next file becomes current only when it is non-empty and differs from
             // current. In that case step 5 only has to queue a new next file. Otherwise step 5
             // picks current itself.
-            if (next == null || next.length() == 0 || CommonUtils.areEqual(currentFile, next)) {
+            if (next == null || next.length() == 0 || Intrinsics.areEqual(currentFile, next)) {
                 changeStateToNext = false;
             } else {
                 SharedPreferences.Editor editor = prefs.edit();
@@ -142,7 +144,7 @@ public final class WallpaperUtils {
                 wallpaperList1 = shuffleWallpaperList(context, sortedPlaylist, currentFile);
             } else {
                 Type listType = new RandomListTypeToken().getType();
-                CommonUtils.checkNotNullExpressionValue(listType, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
                 // A missing or unparsable rand.json gives null, which is treated as an empty
                 // order.
                 List<String> loadedList = (List<String>) CommonUtils.readJson(playlistRandomFile, listType);
@@ -259,21 +261,21 @@ public final class WallpaperUtils {
     }
 
     public static File getWallpaperDir(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File rootDir = context.getFilesDir();
-        CommonUtils.checkNotNullExpressionValue(rootDir, "getFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(rootDir, "getFilesDir(...)");
         return rootDir;
     }
 
     public static ArrayList<WallpaperCollection> getCollections(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         try {
             File rootDir = getWallpaperDir(context);
             File collectionsFile = new File(rootDir, "collections.json");
 
             Type listType = new CollectionListTypeToken().getType();
-            CommonUtils.checkNotNullExpressionValue(listType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
             List<WallpaperCollection> collectionList = (List<WallpaperCollection>) CommonUtils.readJson(collectionsFile, listType);
             if (collectionList != null) {
@@ -300,7 +302,7 @@ public final class WallpaperUtils {
     }
 
     public static DocumentFileInfo getCurrentWallpaper(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences prefs = ContextUtils.getPreferences(context);
         String currentFile = prefs.getString("current_wallpaper_file", null);
         DocumentFileInfo wallpaperFile = null;
@@ -335,7 +337,7 @@ public final class WallpaperUtils {
                 }
                 if (wallpaperFile != null) {
                     String fileUri = wallpaperFile.uri.toString();
-                    CommonUtils.checkNotNullExpressionValue(fileUri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileUri, "toString(...)");
                     SharedPreferences.Editor editor = ContextUtils.getPreferences(context).edit();
                     editor.putString("current_wallpaper_file", fileUri);
                     editor.apply();
@@ -348,8 +350,8 @@ public final class WallpaperUtils {
     }
 
     public static DocumentFileInfo getWallpaperFromUri(Context context, String fileUri) {
-        CommonUtils.checkNotNullParameter(context, "context");
-        CommonUtils.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
         DocumentFileInfo documentFile;
         try {
             documentFile = DocumentFiles.fromUri(context, Uri.parse(fileUri));
@@ -362,7 +364,7 @@ public final class WallpaperUtils {
 
     // Gets list of all wallpaper from Collection and filter out excluded list
     public static ArrayList<Wallpaper> getWallpaperList(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<Wallpaper> wallpapers = new ArrayList<>();
         ArrayList<WallpaperCollection> collectionsList = getCollections(context);
         if (collectionsList == null) {
@@ -399,7 +401,7 @@ public final class WallpaperUtils {
                 for (Iterator<DocumentFiles> it = wallpaperFilesList.iterator(); it.hasNext(); ) {
                     DocumentFiles documentFile = it.next();
                     String wallpaperUri = ((DocumentFileInfo) documentFile).uri.toString();
-                    CommonUtils.checkNotNullExpressionValue(wallpaperUri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(wallpaperUri, "toString(...)");
                     Wallpaper wallpaper;
                     if (excludedList.contains(wallpaperUri)) {
                         wallpaper = null;
@@ -435,26 +437,26 @@ public final class WallpaperUtils {
      * Never returns null. A missing excludes.json yields an empty list.
      */
     public static ArrayList<String> getExcludesList(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File rootDir = getWallpaperDir(context);
         File excludeFile = new File(rootDir, "excludes.json");
 
         Type listType = new ExcludesListTypeToken().getType();
-        CommonUtils.checkNotNullExpressionValue(listType, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
         List<String> excludesList = (List<String>) CommonUtils.readJson(excludeFile, listType);
         return excludesList != null ? CollectionUtils.toArrayList(excludesList) : new ArrayList<>();
     }
 
     public static ArrayList<Wallpaper> getPhotos(Context context) {
-        CommonUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
 
             File rootDir = getWallpaperDir(context);
             File excludeFile = new File(rootDir, "photos.json");
 
             Type listType = new WallpaperListTypeToken().getType();
-            CommonUtils.checkNotNullExpressionValue(listType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
             List<Wallpaper> excludesList = (List<Wallpaper>) CommonUtils.readJson(excludeFile, listType);
             if (excludesList != null) {
@@ -473,8 +475,8 @@ public final class WallpaperUtils {
      * The whole list is written back to excludes.json.
      */
     public static void updateExcludesList(Context context, Wallpaper wallpaper) {
-        CommonUtils.checkNotNullParameter(context, "context");
-        CommonUtils.checkNotNullParameter(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         ArrayList<String> excludes = getExcludesList(context);
         if (wallpaper.getEnabled()) {
             excludes.removeAll(Collections.singleton(wallpaper.getFile()));
@@ -489,8 +491,8 @@ public final class WallpaperUtils {
      * every case; a file that cannot be read keeps its previous size.
      */
     public static Wallpaper loadWallpaperInfo(Context context, Wallpaper wallpaper) {
-        CommonUtils.checkNotNullParameter(context, "context");
-        CommonUtils.checkNotNullParameter(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(wallpaper.getFile()))) {
             if (stream != null) {
                 ExifInterface exif = new ExifInterface(stream);
@@ -505,10 +507,10 @@ public final class WallpaperUtils {
 
     // shuffle the selected animations and store the order with a reset index
     public static void resetAnimationShuffle(Context context, SharedPreferences prefs) {
-        CommonUtils.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         String[] transitionArray = context.getResources().getStringArray(R.array.pref_wallpaper_changer_animation_values);
-        CommonUtils.checkNotNullExpressionValue(transitionArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(transitionArray, "getStringArray(...)");
 
         Set<String> savedAnimations = prefs.getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null);
 

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import common.TaskScope;
 import coroutine.SuspendBlock;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -48,7 +48,7 @@ public final class AddCollectionTask extends SuspendBlock implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         final Logger2 logger = LogHolder.logger;
         Uri uri = this.uri;

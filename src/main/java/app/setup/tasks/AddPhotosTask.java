@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.setup.PhotosViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import common.ContextUtils;
 import common.TaskScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -53,7 +53,7 @@ public final class AddPhotosTask extends SuspendBlock implements Function2<Objec
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
 
 
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
 
         final Logger2 logger = LogHolder.logger;

@@ -6,14 +6,15 @@ import android.net.Uri;
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.PlaylistsTypeToken;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import collections.CollectionUtils;
+import common.CommonUtils;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -21,7 +22,6 @@ import resume.Resumable;
 import layout.ViewComparator;
 import state.SuspendState;
 import kotlin.Unit;
-import util.Helpers;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -54,7 +54,7 @@ public final class LoadCollectionsTask extends SuspendBlock implements Function2
         List<WallpaperCollection> value = null;
         Context context = this.context;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
@@ -62,7 +62,7 @@ public final class LoadCollectionsTask extends SuspendBlock implements Function2
             // The type token carries the generic element type, so the JSON is read as a list of
             // WallpaperCollection.
             Type type = new PlaylistsTypeToken().getType();
-            value = (List<WallpaperCollection>) Helpers.readJsonFile(file, type);
+            value = (List<WallpaperCollection>) CommonUtils.readJson(file, type);
 
             if (value != null) {
 

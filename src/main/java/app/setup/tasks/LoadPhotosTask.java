@@ -3,12 +3,12 @@ package app.setup.tasks;
 import android.content.Context;
 
 import app.wallpaper.WallpaperUtils;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import collections.CollectionUtils;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -46,7 +46,7 @@ public final class LoadPhotosTask extends SuspendBlock implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
 
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             ArrayList arrayList = WallpaperUtils.getPhotos(this.context);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.ui.setup.WallpapersListViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import resume.Resumable;
 import state.SuspendState;
@@ -48,7 +48,7 @@ public final class LoadWallpapersTask extends SuspendBlock implements Function2<
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
 
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
         // The list is cleared before the fresh read so entries from an earlier load are not kept
         // twice. There is no exception handling here. If getWallpaperList fails, the list stays
         // cleared.

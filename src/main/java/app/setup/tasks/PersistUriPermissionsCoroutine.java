@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import logging.LogHolder;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class PersistUriPermissionsCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend( Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
         // One try wraps the whole loop. The first failing Uri ends it, later Uris get no grant,
         // and the error is only logged.
         try {

@@ -2,10 +2,10 @@ package app.setup.tasks;
 
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import common.TaskScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import resume.Resumable;
 import state.SuspendState;
@@ -43,7 +43,7 @@ public final class RemoveCollectionTask extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         // There is no try/catch here, so unlike adding, an exception propagates to the caller.
         List<WallpaperCollection> value = (List<WallpaperCollection>) this.viewModel.getReset().current();

@@ -3,11 +3,12 @@ package app.setup.tasks;
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
+import common.CommonUtils;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -15,7 +16,6 @@ import refs.ErrorRef;
 import resume.Resumable;
 import state.SuspendState;
 import kotlin.Unit;
-import util.Helpers;
 
 import java.io.File;
 import java.util.List;
@@ -51,12 +51,12 @@ public final class SaveCollectionsTask extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "collections.json");
-            Helpers.writeJsonFile(this.list, file);
+            CommonUtils.writeJson(this.list, file);
 
         } catch (Throwable th) {
             // Failures are not rethrown. The caller learns of them only through errorHolder.value,

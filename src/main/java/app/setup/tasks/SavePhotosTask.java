@@ -3,11 +3,12 @@ package app.setup.tasks;
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.setup.PhotosViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
+import common.CommonUtils;
 import common.TaskScope;
 import concurrent.SharedScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
@@ -15,7 +16,6 @@ import refs.ErrorRef;
 import resume.Resumable;
 import state.SuspendState;
 import kotlin.Unit;
-import util.Helpers;
 
 import java.io.File;
 import java.util.List;
@@ -52,11 +52,11 @@ public final class SavePhotosTask extends SuspendBlock implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "photos.json");
-            Helpers.writeJsonFile(this.list, file);
+            CommonUtils.writeJson(this.list, file);
         } catch (Throwable th) {
             // Failures are stored in errorHolder.value for the caller and logged, never rethrown.
             // On success the holder is left as it was.

@@ -20,9 +20,10 @@ import concurrent.SharedScope;
 import dialogs.DialogHelper;
 import log.LogHolder;
 import logging.Logger2;
-import util.Helpers;
 
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several buttons. Kind 0 launches the folder picker, 1 the image document
@@ -63,7 +64,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 // Already active means this app's wallpaper is the system live wallpaper or its
                 // service is running. In that case only dialog 5 is shown, and the action count is
                 // not increased.
-                if (Helpers.areEqual(wallpaperInfo != null ? wallpaperInfo.getPackageName() : null, requireContext.getPackageName()) || LiveWallpaperService.isRunning) {
+                if (Intrinsics.areEqual(wallpaperInfo != null ? wallpaperInfo.getPackageName() : null, requireContext.getPackageName()) || LiveWallpaperService.isRunning) {
                     i = 1;
                 }
                 if (i == 0) {

@@ -20,9 +20,10 @@ import com.code.app.view.main.ui.setup.CollectionsViewModel;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import common.ContextUtils;
 import promotion.CoroutineLauncher;
-import util.Helpers;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, and kind selects the branch. For activity results, 0 adds a
@@ -71,7 +72,7 @@ public final class SetupResultListener implements ActivityResultCallback, ItemCl
                             WallpaperInfo wallpaperInfo = instance.getWallpaperInfo();
                             // The rating dialog is offered only when this app's live wallpaper is
                             // the active one or its service is running.
-                            if (Helpers.areEqual(wallpaperInfo != null ? wallpaperInfo.getPackageName() : null, activity.getPackageName()) || LiveWallpaperService.isRunning) {
+                            if (Intrinsics.areEqual(wallpaperInfo != null ? wallpaperInfo.getPackageName() : null, activity.getPackageName()) || LiveWallpaperService.isRunning) {
                                 AppRatingHelper.showRatingDialogIfNeeded(activity, new AdPromptCallback(fragment, activity, 0));
                                 return;
                             }

@@ -1,11 +1,11 @@
 package app.setup.tasks;
 
 import com.code.app.view.main.ui.setup.PhotosViewModel;
-import com.google.android.gms.internal.play_billing.k_2;
 
 import collections.ListUtils;
 import common.TaskScope;
 import coroutine.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import predicates.ListPredicate;
 import resume.Resumable;
@@ -45,7 +45,7 @@ public final class SortPhotosTask extends SuspendBlock implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        k_2.x0(obj);
+        ResultKt.throwOnFailure(obj);
 
         PhotosViewModel photosViewModel = this.viewModel;
         // Starts from an empty list when none has been published. In that case the save still runs

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import adapters.BindingAdapters;
-import checks.NullChecks;
 import model.LabelModel;
 import text.TextBindingAdapters;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a LabelModel to an icon, title, subtitle and a third text view. dirtyFlags starts at -1,
@@ -45,12 +46,12 @@ public final class CategoryItemBinding extends ListItemMoreBinding {
                 subtitle = model.subtitle;
                 icon = model.iconRes;
                 Context ctx = this.l.getContext();
-                NullChecks.checkNotNullParameter(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 String text = model.text;
                 // Literal text wins. textRes is read only when text is null.
                 if (text == null) {
                     text = ctx.getString(model.textRes);
-                    NullChecks.checkNotNullValue(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
                 modelText = text;
             }
@@ -66,7 +67,7 @@ public final class CategoryItemBinding extends ListItemMoreBinding {
             // setImageResource.
             Integer iconRes = icon;
             dataBindings.getClass();
-            NullChecks.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (iconRes != null) {
                 view.setImageResource(iconRes.intValue());
             }

@@ -15,9 +15,10 @@ import com.code.app.view.custom.RoundedImageView;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import adapters.BindingAdapters;
-import checks.NullChecks;
 import app.picker.PickerItem;
 import text.TextBindingAdapters;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a PickerItem to a selection overlay on the thumbnail, an order-based badge image, a
@@ -102,7 +103,7 @@ public final class ThemeItemBinding extends RoundedItemBindingBase {
             BindingAdapters roundedDataBinding = q.getDataBindingUtils();
             ImageView roundedImageView = this.badge;
             roundedDataBinding.getClass();
-            NullChecks.checkNotNullParameter(roundedImageView, "view");
+            Intrinsics.checkNotNullParameter(roundedImageView, "view");
             // A null order leaves the old badge image in place, but setVisible below hides the
             // badge.
             if (order != null) {

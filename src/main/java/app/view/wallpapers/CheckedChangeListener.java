@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import app.list.ItemViewHolder;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a checkbox toggle to the adapter's onCheckedChange callback.
@@ -24,8 +25,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         WallpaperAdapter wallpaperAdapter = this.adapter;
         ItemViewHolder itemViewHolder = this.viewHolder;
-        ub.a_2.w(wallpaperAdapter, "this$0");
-        ub.a_2.w(itemViewHolder, "$vh");
+        Intrinsics.checkNotNullParameter(wallpaperAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "$vh");
         Function2 adapterCallback = wallpaperAdapter.onCheckedChange;
         if (adapterCallback != null) {
             // The position is read when the toggle happens, not when the row is bound. It is

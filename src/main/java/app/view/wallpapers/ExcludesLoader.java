@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class ExcludesLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = WallpaperUtils.scope;
         return WallpaperUtils.getExcludesList(this.viewModel.context);
     }

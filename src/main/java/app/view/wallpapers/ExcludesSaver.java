@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,6 +19,9 @@ import x0.r_2;
 import app.wallpaper.WallpaperUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import common.CommonUtils;
 
 /**
  * Flips one wallpaper's membership in the excludes list and rewrites excludes.json in the
@@ -48,7 +52,7 @@ public final class ExcludesSaver extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = WallpaperUtils.scope;
         WallpaperViewModel viewModel = this.viewModel;
         List excludes = WallpaperUtils.getExcludesList(viewModel.context);
@@ -63,10 +67,10 @@ public final class ExcludesSaver extends SuspendLambda implements Function2<Obje
             excludes.add(wallpaper.getFile());
         }
         Context context = viewModel.context;
-        ub.a_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The whole list is written back. Entries are file URI strings, matching what
         // FolderWallpapersLoader compares against.
-        ub.a_2.Q0(excludes,
+        CommonUtils.writeJson(excludes,
                 new File(WallpaperUtils.getWallpaperDir(context), "excludes.json"));
         return Unit.INSTANCE;
     }

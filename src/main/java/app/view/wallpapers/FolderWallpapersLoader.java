@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ public final class FolderWallpapersLoader extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        ResultKt.throwOnFailure(result);
         ArrayList wallpaperList;
         try {
             b1.a_2[] files = b1.a_2.a(this.viewModel.context, Uri.parse(this.collection.getFolder())).g();

@@ -1,5 +1,6 @@
 package app.view.wallpapers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +48,7 @@ public final class WallpaperSizeLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Wallpaper wallpaper = this.wallpaper;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.k_2.x0(result);
+        ResultKt.throwOnFailure(result);
         InputStream stream;
         try {
             stream = viewModel.context.getContentResolver().openInputStream(Uri.parse(wallpaper.getFile()));

@@ -29,6 +29,8 @@ import dagger.Lazy;
 
 import va.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a full-screen viewer over the loaded list when an item is clicked, and shows an ad when
  * that viewer is dismissed.
@@ -45,7 +47,7 @@ public final class WallpapersFragmentListener implements ItemClickListener, vh.a
         WallpapersFragment wallpapersFragment = this.fragment;
         ListViewModel listViewModel = wallpapersFragment.wallpaperViewModel;
         if (listViewModel == null) {
-            ub.a_2.Z0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         List list = (List) listViewModel.getReset().d();
@@ -60,7 +62,7 @@ public final class WallpapersFragmentListener implements ItemClickListener, vh.a
         }
         FragmentWallpapersBinding binding = wallpapersFragment.binding;
         if (binding == null) {
-            ub.a_2.Z0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView.ViewHolder holder = binding.incRefreshList.listView.findViewHolderForAdapterPosition(position);
@@ -89,16 +91,16 @@ public final class WallpapersFragmentListener implements ItemClickListener, vh.a
     public final void onDismiss() {
         int initialState = WallpapersFragment.INITIAL_STATE;
         WallpapersFragment wallpapersFragment = this.fragment;
-        ub.a_2.w(wallpapersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(wallpapersFragment, "this$0");
         FragmentActivity activity = wallpapersFragment.getActivity();
         // No ad is shown once the fragment has no activity. A null adManager is reported through
-        // ub.a_2.Z0 before the throw.
+        // Intrinsics.throwUninitializedPropertyAccessException before the throw.
         if (activity != null) {
             Lazy adManager = wallpapersFragment.adManager;
             if (adManager != null) {
                 ((BaseComponent) adManager.get()).showAd(CodecSupport.loadConfig(null).getAdSeed(), activity);
             } else {
-                ub.a_2.Z0("adManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
         }

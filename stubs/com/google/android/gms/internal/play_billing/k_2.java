@@ -1,15 +1,8 @@
-// Hand-on: kotlin.ResultKt members that R8 merged into one class in the billing library's package.
+// Stand-in: members of several libraries that R8 merged into one class in the billing library's package.
 package com.google.android.gms.internal.play_billing;
-
-import kotlin.ResultKt;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void x0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Play Billing's success log event for an API call (stand-in: an empty log message). */
