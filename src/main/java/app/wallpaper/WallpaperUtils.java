@@ -23,7 +23,6 @@ import collections.CollectionUtils;
 import collections.MapUtils;
 import collections.ArrayUtils;
 
-import coroutines.DispatchersHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -49,6 +48,7 @@ import logs.Logger2;
 import reporting.AppServices;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import java.io.File;
@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperUtils {
 
-    public static final CoroutineScope scope = CoroutineScopeFactory.create(DispatchersHolder.io);
+    public static final CoroutineScope scope = CoroutineScopeFactory.create(Dispatchers.getIO());
 
     /**
      * True while changeWallpaper runs.
@@ -227,7 +227,7 @@ public final class WallpaperUtils {
             if (services != null && services.errorReporter.get() != null) {
                 // report the error from a standalone background coroutine
                 ReportErrorTask reportTask = new ReportErrorTask(e, null);
-                CoroutineLauncher.launch(GlobalScope.INSTANCE, DispatchersHolder.defaultDispatcher, reportTask, 0);
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), reportTask, 0);
             }
         }
 

@@ -5,16 +5,15 @@ import android.net.Uri;
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
 
-import common.TaskScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,29 +24,29 @@ import java.util.Objects;
  * Coroutine body that adds one folder collection at the front of the view model's list. It then
  * publishes the list and saves it.
  */
-public final class AddCollectionTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AddCollectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final CollectionsViewModel viewModel;
 
-    public AddCollectionTask(Uri uri, CollectionsViewModel collectionsViewModel, Resumable completion) {
+    public AddCollectionTask(Uri uri, CollectionsViewModel collectionsViewModel, Continuation completion) {
         super(2, completion);
         this.uri = uri;
         this.viewModel = collectionsViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AddCollectionTask(this.uri, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddCollectionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         final Logger2 logger = LogHolder.logger;

@@ -7,14 +7,13 @@ import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.setup.PhotosViewModel;
 
 import common.ContextUtils;
-import common.TaskScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,13 +24,13 @@ import java.util.Objects;
  * Coroutine body that adds picked image URIs to the front of the photos list. It then publishes
  * the list and saves it.
  */
-public final class AddPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AddPhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<Uri> list;
 
     public final PhotosViewModel viewModel;
 
-    public AddPhotosTask(PhotosViewModel photosViewModel, List<Uri> list, Resumable completion) {
+    public AddPhotosTask(PhotosViewModel photosViewModel, List<Uri> list, Continuation completion) {
         super(2, completion);
 
         this.list = list;
@@ -39,18 +38,18 @@ public final class AddPhotosTask extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AddPhotosTask(this.viewModel, this.list, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddPhotosTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 
         ResultKt.throwOnFailure(obj);

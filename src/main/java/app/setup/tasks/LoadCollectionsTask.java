@@ -9,18 +9,16 @@ import com.code.app.view.main.ui.setup.PlaylistsTypeToken;
 
 import collections.CollectionUtils;
 import common.CommonUtils;
-import common.TaskScope;
-import concurrent.SharedScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import documents.DocumentFileInfo;
 import documents.DocumentFiles;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import layout.ViewComparator;
-import state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.io.File;
@@ -31,29 +29,29 @@ import java.util.List;
  * Coroutine body that reads the saved collections from collections.json in the wallpaper
  * directory. It returns them as a mutable list, or null.
  */
-public final class LoadCollectionsTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadCollectionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public LoadCollectionsTask(Context context, Resumable completion) {
+    public LoadCollectionsTask(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadCollectionsTask(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCollectionsTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List<WallpaperCollection> value = null;
         Context context = this.context;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         try {

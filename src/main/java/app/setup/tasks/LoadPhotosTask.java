@@ -5,15 +5,13 @@ import android.content.Context;
 import app.wallpaper.WallpaperUtils;
 
 import collections.CollectionUtils;
-import common.TaskScope;
-import concurrent.SharedScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -22,29 +20,29 @@ import java.util.ArrayList;
  * Coroutine body that returns the photos from WallpaperUtils.getPhotos as a mutable list. It
  * returns null when there are none or when reading fails.
  */
-public final class LoadPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadPhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public LoadPhotosTask(Context context, Resumable completion) {
+    public LoadPhotosTask(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadPhotosTask(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Resumable create = create((TaskScope) obj, (Resumable) obj2);
+        Continuation create = create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LoadPhotosTask) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
         try {

@@ -5,13 +5,11 @@ import android.content.Context;
 import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.ui.setup.WallpapersListViewModel;
 
-import common.TaskScope;
-import concurrent.SharedScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -21,13 +19,13 @@ import java.util.Collection;
  * Coroutine body that refills the view model's wallpaper list from
  * WallpaperUtils.getWallpaperList.
  */
-public final class LoadWallpapersTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadWallpapersTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WallpapersListViewModel viewModel;
 
     public final Context context;
 
-    public LoadWallpapersTask(WallpapersListViewModel wallpapersListViewModel, Context context, Resumable completion) {
+    public LoadWallpapersTask(WallpapersListViewModel wallpapersListViewModel, Context context, Continuation completion) {
         super(2, completion);
 
         this.viewModel = wallpapersListViewModel;
@@ -35,18 +33,18 @@ public final class LoadWallpapersTask extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadWallpapersTask(this.viewModel, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWallpapersTask) create((TaskScope) obj,  (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWallpapersTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
         // The list is cleared before the fresh read so entries from an earlier load are not kept

@@ -3,12 +3,11 @@ package app.setup.tasks;
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
 
-import common.TaskScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -18,12 +17,12 @@ import java.util.List;
  * Coroutine body that removes one collection from the view model's current list. It then publishes
  * the list and saves it.
  */
-public final class RemoveCollectionTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RemoveCollectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectionsViewModel viewModel;
 
     public final WallpaperCollection collection;
 
-    public RemoveCollectionTask(CollectionsViewModel collectionsViewModel, WallpaperCollection wallpaperCollection, Resumable completion) {
+    public RemoveCollectionTask(CollectionsViewModel collectionsViewModel, WallpaperCollection wallpaperCollection, Continuation completion) {
         super(2, completion);
 
         this.viewModel = collectionsViewModel;
@@ -31,18 +30,18 @@ public final class RemoveCollectionTask extends SuspendBlock implements Function
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RemoveCollectionTask(this.viewModel, this.collection, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveCollectionTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveCollectionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         // There is no try/catch here, so unlike adding, an exception propagates to the caller.

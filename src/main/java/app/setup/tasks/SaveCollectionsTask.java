@@ -5,16 +5,14 @@ import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.CollectionsViewModel;
 
 import common.CommonUtils;
-import common.TaskScope;
-import concurrent.SharedScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import refs.ErrorRef;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.io.File;
@@ -24,13 +22,13 @@ import java.util.List;
  * Coroutine body that writes the given collection list to collections.json in the wallpaper
  * directory. This is the same file that LoadCollectionsTask reads.
  */
-public final class SaveCollectionsTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SaveCollectionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CollectionsViewModel viewModel;
     public final List<WallpaperCollection> list;
-    public final ErrorRef errorHolder;
+    public final Ref.ObjectRef errorHolder;
 
-    public SaveCollectionsTask(CollectionsViewModel collectionsViewModel, List<WallpaperCollection> list, ErrorRef errorRef, Resumable completion) {
+    public SaveCollectionsTask(CollectionsViewModel collectionsViewModel, List<WallpaperCollection> list, Ref.ObjectRef errorRef, Continuation completion) {
         super(2, completion);
 
         this.viewModel = collectionsViewModel;
@@ -39,18 +37,18 @@ public final class SaveCollectionsTask extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveCollectionsTask(this.viewModel, this.list, this.errorHolder, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCollectionsTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCollectionsTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         try {
@@ -59,9 +57,9 @@ public final class SaveCollectionsTask extends SuspendBlock implements Function2
             CommonUtils.writeJson(this.list, file);
 
         } catch (Throwable th) {
-            // Failures are not rethrown. The caller learns of them only through errorHolder.value,
+            // Failures are not rethrown. The caller learns of them only through errorHolder.element,
             // which this task never touches on success.
-            this.errorHolder.value = th;
+            this.errorHolder.element = th;
             LogHolder.logger.getClass();
             Logger2.logError();
         }

@@ -5,16 +5,14 @@ import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.setup.PhotosViewModel;
 
 import common.CommonUtils;
-import common.TaskScope;
-import concurrent.SharedScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
-import refs.ErrorRef;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.io.File;
@@ -23,12 +21,12 @@ import java.util.List;
 /**
  * Coroutine body that writes the photo list to photos.json in the wallpaper directory.
  */
-public final class SavePhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SavePhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotosViewModel viewModel;
     public final List<Wallpaper> list;
-    public final ErrorRef errorHolder;
+    public final Ref.ObjectRef errorHolder;
 
-    public SavePhotosTask(PhotosViewModel photosViewModel, List<Wallpaper> list, ErrorRef errorRef, Resumable completion) {
+    public SavePhotosTask(PhotosViewModel photosViewModel, List<Wallpaper> list, Ref.ObjectRef errorRef, Continuation completion) {
         super(2, completion);
         this.viewModel = photosViewModel;
         this.list = list;
@@ -36,14 +34,14 @@ public final class SavePhotosTask extends SuspendBlock implements Function2<Obje
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SavePhotosTask(this.viewModel, this.list, this.errorHolder, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns Unit, whatever invokeSuspend returns.
-        Resumable create = create((TaskScope) obj, (Resumable) obj2);
+        Continuation create = create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ((SavePhotosTask) create).invokeSuspend(unit);
         return unit;
@@ -51,16 +49,16 @@ public final class SavePhotosTask extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;
             File file = new File(WallpaperUtils.getWallpaperDir(this.viewModel.context), "photos.json");
             CommonUtils.writeJson(this.list, file);
         } catch (Throwable th) {
-            // Failures are stored in errorHolder.value for the caller and logged, never rethrown.
+            // Failures are stored in errorHolder.element for the caller and logged, never rethrown.
             // On success the holder is left as it was.
-            this.errorHolder.value = th;
+            this.errorHolder.element = th;
             LogHolder.logger.getClass();
             Logger2.logError();
         }

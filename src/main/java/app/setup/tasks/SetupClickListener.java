@@ -16,7 +16,6 @@ import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.service.LiveWallpaperService;
 import com.code.app.view.main.ui.setup.SetupFragment;
 import com.code.app.view.main.ui.setup.WallpapersListViewModel;
-import concurrent.SharedScope;
 import dialogs.DialogHelper;
 import log.LogHolder;
 import logging.Logger2;

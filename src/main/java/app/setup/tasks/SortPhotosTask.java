@@ -3,13 +3,12 @@ package app.setup.tasks;
 import com.code.app.view.main.ui.setup.PhotosViewModel;
 
 import collections.ListUtils;
-import common.TaskScope;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import predicates.ListPredicate;
-import resume.Resumable;
-import state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -19,13 +18,13 @@ import java.util.List;
  * Coroutine body that removes every entry matched by ListPredicate over the given list from the
  * photos list. It then publishes and saves the result.
  */
-public final class SortPhotosTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SortPhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PhotosViewModel viewModel;
 
     public final List list;
 
-    public SortPhotosTask(PhotosViewModel photosViewModel, List list, Resumable completion) {
+    public SortPhotosTask(PhotosViewModel photosViewModel, List list, Continuation completion) {
         super(2, completion);
 
         this.viewModel = photosViewModel;
@@ -33,18 +32,18 @@ public final class SortPhotosTask extends SuspendBlock implements Function2<Obje
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SortPhotosTask(this.viewModel, this.list, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortPhotosTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortPhotosTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         PhotosViewModel photosViewModel = this.viewModel;

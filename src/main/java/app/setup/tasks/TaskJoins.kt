@@ -7,8 +7,6 @@ import com.code.app.view.main.ui.setup.CollectionsViewModel
 import com.code.app.view.main.ui.setup.PhotosViewModel
 import com.code.app.view.main.ui.setup.WallpapersListViewModel
 import kotlinx.coroutines.CoroutineScope
-import refs.ErrorRef
-import resume.Resumable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -26,7 +24,7 @@ private fun launchBlock(body: suspend CoroutineScope.() -> Unit): Function2<Any?
 /** Runs a Java coroutine body (its own invoke) in the calling coroutine and returns its result. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runTask(task: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    (task as Function2<Any?, Any?, Any?>).invoke(null, Resumable.of(continuation))
+    (task as Function2<Any?, Any?, Any?>).invoke(null, continuation)
 }
 
 fun CollectionsLoadCoroutine(viewModel: CollectionsViewModel, context: Context, unused: Continuation<*>?) =
@@ -57,16 +55,10 @@ suspend fun LoadWallpapersTask(viewModel: WallpapersListViewModel, context: Cont
 
 @Suppress("UNCHECKED_CAST")
 suspend fun SaveCollectionsTask(viewModel: CollectionsViewModel, list: MutableList<*>, errorRef: Ref.ObjectRef<Throwable?>): Any? {
-    val holder = ErrorRef()
-    val result = runTask(SaveCollectionsTask(viewModel, list as List<WallpaperCollection>, holder, null))
-    errorRef.element = holder.value as Throwable?
-    return result
+    return runTask(SaveCollectionsTask(viewModel, list as List<WallpaperCollection>, errorRef, null))
 }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun SavePhotosTask(viewModel: PhotosViewModel, list: MutableList<*>, errorRef: Ref.ObjectRef<Throwable?>): Any? {
-    val holder = ErrorRef()
-    val result = runTask(SavePhotosTask(viewModel, list as List<Wallpaper>, holder, null))
-    errorRef.element = holder.value as Throwable?
-    return result
+    return runTask(SavePhotosTask(viewModel, list as List<Wallpaper>, errorRef, null))
 }

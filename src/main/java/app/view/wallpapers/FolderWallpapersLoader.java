@@ -15,22 +15,23 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists the image files in the collection's folder as Wallpaper entries. On any failure it stores
- * the throwable in errorRef.a and returns null, not an empty list.
+ * the throwable in errorRef.element and returns null, not an empty list.
  */
 public final class FolderWallpapersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final WallpaperCollection collection;
     
-    public final lj.u_2 errorRef;
+    public final Ref.ObjectRef errorRef;
     
     public final List excludes;
     
     public final WallpaperViewModel viewModel;
 
-    public FolderWallpapersLoader(WallpaperViewModel wallpaperViewModel, WallpaperCollection wallpaperCollection, lj.u_2 errorRef, List list, Continuation continuation) {
+    public FolderWallpapersLoader(WallpaperViewModel wallpaperViewModel, WallpaperCollection wallpaperCollection, Ref.ObjectRef errorRef, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wallpaperViewModel;
         this.collection = wallpaperCollection;
@@ -85,7 +86,7 @@ public final class FolderWallpapersLoader extends SuspendLambda implements Funct
         catch (Throwable th) {
             dn.a_2.a.getClass();
             hk.k_2.c();
-            this.errorRef.a = th;
+            this.errorRef.element = th;
             wallpaperList = null;
         }
         return wallpaperList;

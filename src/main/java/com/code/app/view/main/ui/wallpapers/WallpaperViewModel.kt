@@ -16,7 +16,7 @@ import app.view.wallpapers.ExcludesSaver
 import app.view.wallpapers.FolderWallpapersLoader
 import app.view.wallpapers.WallpaperSizeLoader
 import kotlinx.coroutines.CoroutineScope
-import lj.u_2
+import kotlin.jvm.internal.Ref
 
 class WallpaperViewModel(
     @JvmField val context: Context
@@ -55,7 +55,7 @@ class WallpaperViewModel(
         val wallpapers = ArrayList<Wallpaper>()
         for (collection in collections.orEmpty()) {
             // A folder that cannot be read adds nothing; the loader keeps the error in its ref.
-            runBody<List<Wallpaper>?>(FolderWallpapersLoader(this@WallpaperViewModel, collection, u_2(), excludes, null))
+            runBody<List<Wallpaper>?>(FolderWallpapersLoader(this@WallpaperViewModel, collection, Ref.ObjectRef<Throwable?>(), excludes, null))
                 ?.let { wallpapers.addAll(it) }
         }
         if (allFolders == true) {
