@@ -25,6 +25,7 @@ import promotion.PromotionDependencyProvider
 import promotion.PromotionManager
 import promotion.ReservedManager
 import registry.MapRegistry
+import javax.inject.Provider
 
 /**
  * The app's Dagger module. The objects come from the factories Dagger generated for them
@@ -45,11 +46,11 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun iabManager(context: Context): IabManager = ScopedProvider(provider.Provider { context }, 7).get() as IabManager
+    fun iabManager(context: Context): IabManager = ScopedProvider(Provider { context }, 7).get() as IabManager
 
     @Provides
     @Singleton
-    fun adsGate(iabManager: IabManager): AdsGate = ScopedProvider(provider.Provider { iabManager }, 0).get() as AdsGate
+    fun adsGate(iabManager: IabManager): AdsGate = ScopedProvider(Provider { iabManager }, 0).get() as AdsGate
 
     @Provides
     fun productListProvider(): ProductListProvider = ProductListProvider()
@@ -61,7 +62,7 @@ class AppModule {
     @Provides
     @Singleton
     fun promotionManager(adsGate: AdsGate, preferences: SharedPreferences): PromotionManager =
-        PromotionDependencyProvider(yi.a_2 { adsGate }, yi.a_2 { preferences }, 0).get() as PromotionManager
+        PromotionDependencyProvider(Provider { adsGate }, Provider { preferences }, 0).get() as PromotionManager
 
     @Provides
     fun reservedManager(): ReservedManager = ReservedManager()
@@ -69,25 +70,25 @@ class AppModule {
     @Provides
     fun viewModelFactory(
         viewModels: Map<Class<*>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>
-    ): MapRegistry = ScopedProvider(provider.Provider { viewModels }, 1).get() as MapRegistry
+    ): MapRegistry = ScopedProvider(Provider { viewModels }, 1).get() as MapRegistry
 
     @Provides
     @IntoMap
     @ClassKey(WallpaperViewModel::class)
-    fun wallpaperViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 5).get() as ViewModel
+    fun wallpaperViewModel(context: Context): ViewModel = ScopedProvider(Provider { context }, 5).get() as ViewModel
 
     @Provides
     @IntoMap
     @ClassKey(CollectionsViewModel::class)
-    fun collectionsViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 2).get() as ViewModel
+    fun collectionsViewModel(context: Context): ViewModel = ScopedProvider(Provider { context }, 2).get() as ViewModel
 
     @Provides
     @IntoMap
     @ClassKey(PhotosViewModel::class)
-    fun photosViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 3).get() as ViewModel
+    fun photosViewModel(context: Context): ViewModel = ScopedProvider(Provider { context }, 3).get() as ViewModel
 
     @Provides
     @IntoMap
     @ClassKey(WallpapersListViewModel::class)
-    fun wallpapersListViewModel(context: Context): ViewModel = ScopedProvider(provider.Provider { context }, 4).get() as ViewModel
+    fun wallpapersListViewModel(context: Context): ViewModel = ScopedProvider(Provider { context }, 4).get() as ViewModel
 }

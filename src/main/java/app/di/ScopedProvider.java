@@ -15,13 +15,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import holder.ViewModelHolder;
 
-import inject.Provider2;
+import dagger.internal.Factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import module.AppModule;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import registry.MapRegistry;
 
@@ -33,7 +33,7 @@ import java.util.Map;
  * One class serves several bindings. providerId selects what get builds, and providerSource must
  * fit that case's cast: a Provider for ids 0 to 7, an AppModule otherwise.
  */
-public final class ScopedProvider implements Provider2
+public final class ScopedProvider implements Factory
 {
     public final int providerId;
     public final Object providerSource;

@@ -2,10 +2,10 @@ package app.di;
 
 import component.BaseComponent;
 
-import inject.ProviderUtils;
-import inject.Provider2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import assets.AssetStore;
 
@@ -13,7 +13,7 @@ import assets.AssetStore;
  * Each get call builds a new WallpaperComponent. The nine providers are only held here and are not
  * resolved when the factory is constructed.
  */
-public final class WallpaperComponentFactory implements Provider2 {
+public final class WallpaperComponentFactory implements Factory {
     public final Provider assetsProvider;
     public final Provider prefsProvider;
     public final Provider iabManagerProvider;
@@ -45,14 +45,14 @@ public final class WallpaperComponentFactory implements Provider2 {
         final BaseComponent wallpaperComponent = new WallpaperComponent(assets);
         // These fields are declared on BaseComponent, so the assignments fill inherited members,
         // not ones declared in WallpaperComponent.
-        wallpaperComponent.prefs = ProviderUtils.wrap(this.prefsProvider);
-        wallpaperComponent.iabManager = ProviderUtils.wrap(this.iabManagerProvider);
-        wallpaperComponent.viewModel = ProviderUtils.wrap(this.viewModelProvider);
-        wallpaperComponent.resources = ProviderUtils.wrap(this.resourcesProvider);
-        wallpaperComponent.dispatcher = ProviderUtils.wrap(this.dispatcherProvider);
-        wallpaperComponent.cache = ProviderUtils.wrap(this.cacheProvider);
-        wallpaperComponent.scope = ProviderUtils.wrap(this.scopeProvider);
-        wallpaperComponent.io = ProviderUtils.wrap(this.ioProvider);
+        wallpaperComponent.prefs = DoubleCheck.lazy(this.prefsProvider);
+        wallpaperComponent.iabManager = DoubleCheck.lazy(this.iabManagerProvider);
+        wallpaperComponent.viewModel = DoubleCheck.lazy(this.viewModelProvider);
+        wallpaperComponent.resources = DoubleCheck.lazy(this.resourcesProvider);
+        wallpaperComponent.dispatcher = DoubleCheck.lazy(this.dispatcherProvider);
+        wallpaperComponent.cache = DoubleCheck.lazy(this.cacheProvider);
+        wallpaperComponent.scope = DoubleCheck.lazy(this.scopeProvider);
+        wallpaperComponent.io = DoubleCheck.lazy(this.ioProvider);
         return wallpaperComponent;
     }
 }

@@ -6,13 +6,15 @@ import android.content.Context;
 import app.ads.AdSettings;
 import app.adviews.PickerItem;
 import app.rating.RatingModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AdServiceProvider implements fi.b_2 {
+public final class AdServiceProvider implements Factory {
     public final RatingModule module;
-    public final yi.a_2 contextProvider;
-    public final yi.a_2 settingsProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
 
-    public AdServiceProvider(RatingModule ratingModule, yi.a_2 contextProvider, yi.a_2 settingsProvider) {
+    public AdServiceProvider(RatingModule ratingModule, Provider contextProvider, Provider settingsProvider) {
         this.module = ratingModule;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;

@@ -8,17 +8,19 @@ import app.adviews.LargeAdView;
 import app.di.AdsGate;
 import app.di.WallpaperComponent;
 import app.rating.RatingModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * One provider class serves several bindings. `kind` is fixed at construction, so each instance
  * always builds the same type of object.
  */
-public final class AdSettingsProvider implements fi.b_2 {
+public final class AdSettingsProvider implements Factory {
     public final int kind;
     public final RatingModule module;
-    public final yi.a_2 provider;
+    public final Provider provider;
 
-    public AdSettingsProvider(RatingModule ratingModule, yi.a_2 settingsProvider, int kind) {
+    public AdSettingsProvider(RatingModule ratingModule, Provider settingsProvider, int kind) {
         this.kind = kind;
         this.module = ratingModule;
         this.provider = settingsProvider;

@@ -38,17 +38,19 @@ import zm.n0_2;
 import zm.n_2;
 import zm.s0_2;
 import zm.t0_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * `kind` selects what get() builds: 0 is the service proxy, 1 the e0_2 client, 2 the t0_2
  * instance, and anything else SharedPreferences.
  */
-public final class NetworkProvider implements fi.b_2 {
+public final class NetworkProvider implements Factory {
     public final int kind;
     public final RatingModule module;
-    public final yi.a_2 provider;
+    public final Provider provider;
 
-    public NetworkProvider(RatingModule ratingModule, yi.a_2 provider, int kind) {
+    public NetworkProvider(RatingModule ratingModule, Provider provider, int kind) {
         this.kind = kind;
         this.module = ratingModule;
         this.provider = provider;

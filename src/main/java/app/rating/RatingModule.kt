@@ -13,6 +13,7 @@ import assets.AssetStore
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import javax.inject.Provider
 
 /**
  * The app's ads module: its AdSettings (AdsGate, the remove-ads check) and the ad manager with the ad
@@ -22,10 +23,10 @@ import javax.inject.Singleton
 class RatingModule {
 
     @Provides
-    fun adSettings(adsGate: AdsGate): AdSettings = AdSettingsProvider(this, yi.a_2 { adsGate }, 2).get() as AdsGate
+    fun adSettings(adsGate: AdsGate): AdSettings = AdSettingsProvider(this, Provider { adsGate }, 2).get() as AdsGate
 
     @Provides
-    fun adManager(component: WallpaperComponent): AdManager = AdSettingsProvider(this, yi.a_2 { component }, 0).get() as AdManager
+    fun adManager(component: WallpaperComponent): AdManager = AdSettingsProvider(this, Provider { component }, 0).get() as AdManager
 
     @Provides
     fun baseComponent(component: WallpaperComponent): BaseComponent = component
@@ -33,18 +34,18 @@ class RatingModule {
     @Provides
     @Singleton
     fun wallpaperComponent(application: Application, assets: AssetStore, settings: AdSettings): WallpaperComponent {
-        val settingsProvider = yi.a_2<Any> { settings }
-        fun loader(kind: Int) = provider.Provider { AdSettingsProvider(this, settingsProvider, kind).get() }
+        val settingsProvider = Provider<Any> { settings }
+        fun loader(kind: Int) = Provider { AdSettingsProvider(this, settingsProvider, kind).get() }
         val component = WallpaperComponentFactory(
-            provider.Provider { assets },
-            provider.Provider { settings },
+            Provider { assets },
+            Provider { settings },
             loader(4),
             loader(5),
             loader(6),
             loader(1),
             loader(7),
             loader(3),
-            provider.Provider { AdServiceProvider(this, yi.a_2<Any> { application }, settingsProvider).get() }
+            Provider { AdServiceProvider(this, Provider<Any> { application }, settingsProvider).get() }
         ).get() as WallpaperComponent
         component.assetsManager = assets
         return component
