@@ -4,8 +4,7 @@ import adsource.AdSettings;
 import adsource.AdSource;
 import adsource.AdSourceInfo;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import log.LogHolder;
 
@@ -16,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds ad sources in a concurrent queue. index records the position of the last source found
@@ -58,7 +59,7 @@ public final class AdSourceManager {
      */
     public final AdSource findReadySource(AdSettings adSettings) {
         index = 0;
-        List<AdSource> allSources = CollectionUtils.toList(sources);
+        List<AdSource> allSources = CollectionsKt.toList(sources);
         return findReadySourceFrom(index, allSources);
     }
 
@@ -98,7 +99,7 @@ public final class AdSourceManager {
                 if (adSource == null || (info = adSource.getInfo()) == null || (sourceName = info.name) == null) {
                     sourceName = "";
                 }
-                boolean contains = ArrayUtils.indexOf(sourceName, sourceNames) != -1;
+                boolean contains = ArraysKt.indexOf(sourceNames, sourceName) != -1;
                 if (contains) {
                     waits.add(adSource);
                 }
@@ -120,7 +121,7 @@ public final class AdSourceManager {
      * destroy() is logged and the remaining sources are still destroyed.
      */
     public final void destroyAll() {
-        List allSources = CollectionUtils.toList(sources);
+        List allSources = CollectionsKt.toList(sources);
         sources.clear();
         Iterator iterator = allSources.iterator();
         while (iterator.hasNext()) {

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nativead.NativeAdLoader;
 
-import text.Strings;
 
 import app.media.CodecSupport;
 
@@ -107,7 +106,7 @@ public final class MainActivityClickHandler extends Lambda implements Function1 
                             Intrinsics.checkNotNullExpressionValue(updateMessage, "getString(...)");
                         }
                         ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-                        String text = Strings.concat(updateTitle, "\n\n", updateMessage);
+                        String text = updateTitle + "\n\n" + updateMessage;
                         String buttonText = activity.getString(R.string.btn_update_now);
                         Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                         // Whether the update dialog can be dismissed comes from the config, and

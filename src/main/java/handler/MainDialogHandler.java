@@ -15,7 +15,6 @@ import async.JobSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
 import kotlin.collections.EmptySet;
 
 import com.code.app.view.main.MainActivity;
@@ -23,6 +22,7 @@ import com.code.app.view.main.MainActivity;
 import constants.EnumValue;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import coroutine.ContextElement;
 import coroutine.ContextKey;
@@ -94,7 +94,7 @@ public final class MainDialogHandler extends Lambda implements Function2 {
                 // An unknown argument value maps to an empty set, so the result is false.
                 Object enumSet = (EnumSet) TargetMappings.BY_NAME.get(argument.value);
                 Iterable iterable = (Iterable) (enumSet == null ? EmptySet.INSTANCE : enumSet);
-                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ApplicabilityType type : (Iterable<ApplicabilityType>) iterable) {
                     names.add(type.name());
                 }

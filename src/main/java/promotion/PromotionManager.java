@@ -40,6 +40,7 @@ import model.BannerItem;
 
 import app.billing.task.CoroutineScopeFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -250,7 +251,7 @@ public final class PromotionManager {
                                 List<String> list = banners;
                                 // One BannerItem per URL, in list order, so adapter positions line
                                 // up with getBannerLinks indices.
-                                ArrayList arrayList = new ArrayList(aj.l_2.o0(list));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (String str : list) {
                                     BannerItem item = new BannerItem(str);
                                     item.displayMode = 1;

@@ -30,7 +30,6 @@ import jm.x_2;
 
 import v1.b0_2;
 
-import yl.k_2;
 
 import zm.a0_2;
 import zm.e_2;
@@ -40,6 +39,8 @@ import zm.s0_2;
 import zm.t0_2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+
+import kotlin.text.StringsKt;
 
 /**
  * `kind` selects what get() builds: 0 is the service proxy, 1 the e0_2 client, 2 the t0_2
@@ -120,7 +121,7 @@ public final class NetworkProvider implements Factory {
                     n0_2 platform = n0_2.c;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    String baseUrl = "https://www.appvendor.example/apps/" + k_2.J0("eWall", " ", "") + "/";
+                    String baseUrl = "https://www.appvendor.example/apps/" + StringsKt.replace("eWall", " ", "", false) + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
                     char[] digits = x_2.k;
                     x_2 url = r_2.n(baseUrl);

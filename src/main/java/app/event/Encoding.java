@@ -1,7 +1,5 @@
 package app.event;
 
-import app.text.Strings;
-
 public final class Encoding {
     public final String name;
 
@@ -41,6 +39,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return "Encoding{name=\"" + this.name + "\"}";
     }
 }

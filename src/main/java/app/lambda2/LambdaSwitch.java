@@ -1,6 +1,5 @@
 package app.lambda2;
 
-import aj.q_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,6 +44,7 @@ import zj.a1_2;
 import zj.m0_2;
 
 import zk.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -184,7 +184,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         result = q_2.a;
+         result = CollectionsKt.emptyList();
          break;
       case 1:
          result = this.formatEntry((Map.Entry)arg);

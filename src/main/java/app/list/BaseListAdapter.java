@@ -27,7 +27,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import delegates.LazyUtils;
 
 import app.base.DefaultOptions;
 
@@ -40,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeInitializer;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Adapter tied to a ListViewModel. It observes the model's streams, drives the refresh and empty
@@ -59,7 +59,7 @@ public abstract class BaseListAdapter extends SelectableAdapter {
         this.emptyView = emptyView;
         // The scope is created on first use, which happens only when a large list is diffed in a
         // coroutine.
-        this.scope = LazyUtils.lazy(new ScopeInitializer(lifecycleOwner, 6));
+        this.scope = LazyKt.lazy(new ScopeInitializer(lifecycleOwner, 6));
         // Observers are registered only when both the model and the owner are given. Without
         // either, the adapter never reacts to model changes.
         if (!(listViewModel == null || lifecycleOwner == null)) {

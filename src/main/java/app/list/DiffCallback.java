@@ -1,11 +1,8 @@
 package app.list;
 
-import lists.ListUtils;
-
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +19,8 @@ public final class DiffCallback extends DiffUtil.Callback {
 
     public DiffCallback(List<Object> list, List<Object> list2) {
         Intrinsics.checkNotNullParameter(list2, "newData");
-        this.oldItems = ListUtils.toArrayList((Collection) list);
-        this.newItems = ListUtils.toArrayList((Collection) list2);
+        this.oldItems = new ArrayList<>(list);
+        this.newItems = new ArrayList<>(list2);
     }
 
     public final int getNewSize() {

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewDetachObserver implements View.OnAttachStateChangeListene
         LifecycleOwner lifecycleOwner = this.owner;
         // These are the five streams the adapter observes. The error stream is not in this list,
         // unlike ListViewModel.removeObservers.
-        for (MutableLiveData liveData : CollectionUtils.asList(this.viewModel.getReset(), this.viewModel.getPage(), this.viewModel.getLoading(), this.viewModel.getMessage(), this.viewModel.getLoadMoreEnd())) {
+        for (MutableLiveData liveData : CollectionsKt.listOf(this.viewModel.getReset(), this.viewModel.getPage(), this.viewModel.getLoading(), this.viewModel.getMessage(), this.viewModel.getLoadMoreEnd())) {
             liveData.removeObservers(lifecycleOwner);
         }
         this.recyclerView.removeOnAttachStateChangeListener(this);

@@ -7,8 +7,6 @@ import app.transition.NoneTransition;
 
 import app.wallpaper.WallpaperUtils;
 
-import collections.ArrayUtils;
-import collections.IterableUtils;
 
 import com.wallpaper.auto.wallpaperchanger.R;
 
@@ -30,10 +28,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.DelayedTask;
 
-import text.StringUtils;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the next animation in the shuffle and starts a transition with it. The position is kept in
@@ -81,20 +81,20 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         // Source precedence: a stored shuffle list wins, then the user's selected set, then every
         // value in the resource array.
         if (stringSet != null) {
-            list = IterableUtils.toList((Iterable) stringSet);
+            list = CollectionsKt.toList((Iterable) stringSet);
         } else {
-            list = ArrayUtils.toList(stringArray);
+            list = ArraysKt.toList(stringArray);
         }
         final String shuffleList = preferences.getString("current_animation_shuffle_list", null);
         if (shuffleList != null) {
-            list = StringUtils.split(shuffleList, new String[]{","});
+            list = StringsKt.split(shuffleList, new String[]{","}, false, 0);
         }
         // A missing index reads as -1, so the first run uses 0.
         int index = preferences.getInt("current_animation_shuffle_index", -1) + 1;
         // the shuffle starts over once every animation has been used
         if (index >= list.size()) {
             WallpaperUtils.resetAnimationShuffle(context, preferences);
-            list = StringUtils.split(preferences.getString("current_animation_shuffle_list", ""), new String[]{","});
+            list = StringsKt.split(preferences.getString("current_animation_shuffle_list", ""), new String[]{","}, false, 0);
             index = 0;
         }
         // The index is saved before the class lookup, so a name with no class still uses up its
@@ -109,7 +109,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
             final Class effectClass = (Class) WallpaperUtils.transitions.get(name);
             effectClasses.add(effectClass);
         }
-        final Class picked = (Class) IterableUtils.getOrNull(index, effectClasses);
+        final Class picked = (Class) CollectionsKt.getOrNull(effectClasses, index);
         // An index past the list, or a name with no class, falls back to NoneTransition.
         final Class effectClass = picked == null ? NoneTransition.class : picked;
         final DelayedTask task = new DelayedTask(engine, 7);

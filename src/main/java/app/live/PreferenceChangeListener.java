@@ -16,6 +16,7 @@ import com.wallpaper.auto.wallpaperchanger.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import promotion.CoroutineLauncher;
 
@@ -25,7 +26,6 @@ import logging.Logger2;
 
 import scheduler.WallpaperScheduler;
 
-import text.StringUtils;
 
 /**
  * kind decides both the behaviour and the type owner must have: 0 expects a LiveWallpaperEngine,
@@ -61,7 +61,7 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                     if (lastRunChanged) {
                         Logger2.debug();
                         CoroutineLauncher.launch(scope, null, new RedrawTask(liveWallpaperEngine, false, null), 3);
-                    } else if (s != null && StringUtils.startsWith(s, "wallpaper_changer", false)) {
+                    } else if (s != null && StringsKt.startsWith(s, "wallpaper_changer", false)) {
                         CoroutineLauncher.launch(scope, null, new TransitionDurationJob(liveWallpaperEngine, null), 3);
                         liveWallpaperEngine.refit();
                     }

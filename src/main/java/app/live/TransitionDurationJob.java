@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.NumberUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TransitionDurationJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class TransitionDurationJob extends SuspendLambda
         long n;
         // A stored value that does not parse as a long gives 3000, not the 2000 used when the key
         // is unset.
-        if (string != null && (parsed = NumberUtils.toLongOrNull(string)) != null) {
+        if (string != null && (parsed = StringsKt.toLongOrNull(string)) != null) {
             n = parsed;
         } else {
             n = 3000L;

@@ -90,7 +90,6 @@ import pool.PooledBuffer;
 import providers.ContextProvider;
 
 import runtime.ResultSinkImpl;
-import runtime.StringConcat;
 
 import source.Loadable;
 import source.LoaderCallback;
@@ -149,7 +148,7 @@ public class ObjectHolder implements e4_2,
     public static String cacheFileName(String url, FileExtension type, boolean isTemp) {
         String extension = type.extension;
         if (isTemp) {
-            extension = StringConcat.concat2(".temp", extension);
+            extension = ".temp" + extension;
         }
         // Every run of non-word characters (anything but letters, digits and underscore) is
         // dropped, so urls that differ only in punctuation share one name.
@@ -167,14 +166,14 @@ public class ObjectHolder implements e4_2,
                     // exactly two digits and the hash is always 32 characters.
                     sb.append(String.format("%02x", messageDigestBytes[i]));
                 }
-                return StringConcat.concat3("lottie_cache_", sb.toString(), extension);
+                return "lottie_cache_" + sb.toString() + extension;
             } catch (NoSuchAlgorithmException e) {
                 // Without MD5 the stripped url is cut to the allowed length, so long urls sharing
                 // that prefix map to the same file.
                 name = name.substring(0, requiredLength);
             }
         }
-        return StringConcat.concat3("lottie_cache_", name, extension);
+        return "lottie_cache_" + name + extension;
     }
 
     @Override

@@ -80,7 +80,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.random.Random;
-import random.RandomCompanion;
 
 import arrays.ArrayGrowth;
 
@@ -118,7 +117,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
      */
     public static String pickRandomString(String str, ArrayList arrayList) {
         if (arrayList != null && !arrayList.isEmpty()) {
-            Random random = RandomCompanion.DEFAULT;
+            Random random = Random.Default;
             Intrinsics.checkNotNullParameter(arrayList, "<this>");
             Intrinsics.checkNotNullParameter(random, "random");
             if (arrayList.isEmpty()) {

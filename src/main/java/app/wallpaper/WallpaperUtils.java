@@ -19,9 +19,7 @@ import app.transition.VerticalWipeTransition;
 import app.transition.ZigzagTransition;
 import app.transition.ZoomCircleTransition;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
-import collections.ArrayUtils;
+import kotlin.collections.MapsKt;
 
 
 import android.content.Context;
@@ -70,11 +68,13 @@ import common.CommonUtils;
 
 import promotion.CoroutineLauncher;
 
-import text.StringUtils;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WallpaperUtils {
 
@@ -114,7 +114,7 @@ public final class WallpaperUtils {
             List<Wallpaper> wallpaperList = getWallpaperList(context);
             ArrayList<String> files = new ArrayList<>();
 
-            List<Wallpaper> sortedList = CollectionUtils.sortedWith(new ViewComparator(10), wallpaperList);
+            List<Wallpaper> sortedList = CollectionsKt.sortedWith(wallpaperList, new ViewComparator(10));
             Iterator<Wallpaper> it = sortedList.iterator();
             while (it.hasNext()) {
                 files.add(it.next().getFile());
@@ -122,7 +122,7 @@ public final class WallpaperUtils {
 
             // Duplicates are removed so each file appears once in the playlist. Positions in step
             // 5 depend on this, since indexOf finds only the first match.
-            List<String> sortedPlaylist = CollectionUtils.toList(CollectionUtils.distinct(files));
+            List<String> sortedPlaylist = CollectionsKt.toList(CollectionsKt.distinct(files));
 
             // 2. validity check
             if (sortedPlaylist.isEmpty()) {
@@ -239,9 +239,9 @@ public final class WallpaperUtils {
      * non-empty, it is placed at index 0.
      */
     public static ArrayList shuffleWallpaperList(Context context, List<String> wallpaperList, String currentFile) {
-        List<String> shuffledList = CollectionUtils.toMutableList(wallpaperList);
+        List<String> shuffledList = CollectionsKt.toMutableList(wallpaperList);
         Collections.shuffle(shuffledList);
-        ArrayList<String> randomList = CollectionUtils.toArrayList(shuffledList);
+        ArrayList<String> randomList = new ArrayList<>(shuffledList);
 
         File rootDir = getWallpaperDir(context);
         if (!rootDir.exists()) rootDir.mkdirs();
@@ -279,7 +279,7 @@ public final class WallpaperUtils {
 
             List<WallpaperCollection> collectionList = (List<WallpaperCollection>) CommonUtils.readJson(collectionsFile, listType);
             if (collectionList != null) {
-                List<WallpaperCollection> list = CollectionUtils.sortedWith(new ViewComparator(7), collectionList);
+                List<WallpaperCollection> list = CollectionsKt.sortedWith(collectionList, new ViewComparator(7));
                 Iterator<WallpaperCollection> it = list.iterator();
                 while (it.hasNext()) {
                     WallpaperCollection model = it.next();
@@ -291,7 +291,7 @@ public final class WallpaperUtils {
                     } catch (Throwable ignore) {
                     }
                 }
-                return CollectionUtils.toArrayList(list);
+                return new ArrayList(list);
             }
         } catch (Throwable e) {
             Logger2.log();
@@ -315,7 +315,7 @@ public final class WallpaperUtils {
         if (noCurrentFile || wallpaperFile == null || !wallpaperFile.exists()) {
             // With an empty wallpaper list, nothing is stored and the result of the stored lookup
             // is returned as is.
-            List<Wallpaper> tempList = CollectionUtils.sortedWith(new ViewComparator(8), getWallpaperList(context));
+            List<Wallpaper> tempList = CollectionsKt.sortedWith(getWallpaperList(context), new ViewComparator(8));
             if (!tempList.isEmpty()) {
                 Wallpaper firstExisting = null;
                 Iterator<Wallpaper> it = tempList.iterator();
@@ -389,7 +389,7 @@ public final class WallpaperUtils {
                     boolean isImage;
                     if (!candidate.isDirectory()) {
                         String type = candidate.getType();
-                        isImage = type != null && StringUtils.startsWith(type, "image/", false);
+                        isImage = type != null && StringsKt.startsWith(type, "image/", false);
                     } else {
                         isImage = false;
                     }
@@ -445,7 +445,7 @@ public final class WallpaperUtils {
         Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
         List<String> excludesList = (List<String>) CommonUtils.readJson(excludeFile, listType);
-        return excludesList != null ? CollectionUtils.toArrayList(excludesList) : new ArrayList<>();
+        return excludesList != null ? new ArrayList<>(excludesList) : new ArrayList<>();
     }
 
     public static ArrayList<Wallpaper> getPhotos(Context context) {
@@ -460,7 +460,7 @@ public final class WallpaperUtils {
 
             List<Wallpaper> excludesList = (List<Wallpaper>) CommonUtils.readJson(excludeFile, listType);
             if (excludesList != null) {
-                return CollectionUtils.toArrayList(CollectionUtils.sortedWith(new ViewComparator(9), excludesList));
+                return new ArrayList(CollectionsKt.sortedWith(excludesList, new ViewComparator(9)));
             }
         } catch (Throwable e) {
             Logger2.log();
@@ -515,10 +515,10 @@ public final class WallpaperUtils {
         Set<String> savedAnimations = prefs.getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null);
 
         String listValues;
-        List<String> animationList = CollectionUtils.toMutableList(
-                (Iterable) (savedAnimations == null ? ArrayUtils.toMutableList(transitionArray) : savedAnimations));
+        List<String> animationList = CollectionsKt.toMutableList(
+                (Iterable) (savedAnimations == null ? ArraysKt.toMutableList(transitionArray) : savedAnimations));
         Collections.shuffle(animationList);
-        listValues = CollectionUtils.joinToString(animationList, ",", null, null, null, 62);
+        listValues = CollectionsKt.joinToString(animationList, ",", "", "", -1, "...", null);
 
         SharedPreferences.Editor shuffleEditor = prefs.edit();
         shuffleEditor.putString("current_animation_shuffle_list", listValues);
@@ -534,28 +534,28 @@ public final class WallpaperUtils {
     public static final Map<String, Class<?>> transitions;
 
     static {
-        ValuePair[] pairArr = new ValuePair[18];
+        Pair[] pairArr = new Pair[18];
 
-        pairArr[0] = new ValuePair("cross_fade", FadeTransition.class);
-        pairArr[1] = new ValuePair("circular", CircleRevealTransition.class);
-        pairArr[2] = new ValuePair("fold", CubeFlipTransition.class);
-        pairArr[3] = new ValuePair("floral", ZoomCircleTransition.class);
-        pairArr[4] = new ValuePair("heart", CircleExpandTransition.class);
-        pairArr[5] = new ValuePair("reveal", VerticalWipeTransition.class);
-        pairArr[6] = new ValuePair("reveal_from_bottom", BottomWipeTransition.class);
-        pairArr[7] = new ValuePair("reveal_from_center", CenterWipeTransition.class);
-        pairArr[8] = new ValuePair("reveal_from_top", TopWipeTransition.class);
-        pairArr[9] = new ValuePair("reveal_by_sections", HorizontalSliceTransition.class);
-        pairArr[10] = new ValuePair("reveal_by_ver_sections", VerticalSliceTransition.class);
-        pairArr[11] = new ValuePair("shade", CubeFlipSliceTransition.class);
-        pairArr[12] = new ValuePair("star", RippleTransition.class);
-        pairArr[13] = new ValuePair("star_rotation", StripeTransition.class);
-        pairArr[14] = new ValuePair("ribbon", ZigzagTransition.class);
-        pairArr[15] = new ValuePair("bubble", CircleBurstTransition.class);
-        pairArr[16] = new ValuePair("brick", TileTransition.class);
-        pairArr[17] = new ValuePair("fade_zoom", RotateScaleTransition.class);
+        pairArr[0] = new Pair("cross_fade", FadeTransition.class);
+        pairArr[1] = new Pair("circular", CircleRevealTransition.class);
+        pairArr[2] = new Pair("fold", CubeFlipTransition.class);
+        pairArr[3] = new Pair("floral", ZoomCircleTransition.class);
+        pairArr[4] = new Pair("heart", CircleExpandTransition.class);
+        pairArr[5] = new Pair("reveal", VerticalWipeTransition.class);
+        pairArr[6] = new Pair("reveal_from_bottom", BottomWipeTransition.class);
+        pairArr[7] = new Pair("reveal_from_center", CenterWipeTransition.class);
+        pairArr[8] = new Pair("reveal_from_top", TopWipeTransition.class);
+        pairArr[9] = new Pair("reveal_by_sections", HorizontalSliceTransition.class);
+        pairArr[10] = new Pair("reveal_by_ver_sections", VerticalSliceTransition.class);
+        pairArr[11] = new Pair("shade", CubeFlipSliceTransition.class);
+        pairArr[12] = new Pair("star", RippleTransition.class);
+        pairArr[13] = new Pair("star_rotation", StripeTransition.class);
+        pairArr[14] = new Pair("ribbon", ZigzagTransition.class);
+        pairArr[15] = new Pair("bubble", CircleBurstTransition.class);
+        pairArr[16] = new Pair("brick", TileTransition.class);
+        pairArr[17] = new Pair("fade_zoom", RotateScaleTransition.class);
 
-        transitions = MapUtils.mapOf(pairArr);
+        transitions = MapsKt.mapOf(pairArr);
     }
 
 }

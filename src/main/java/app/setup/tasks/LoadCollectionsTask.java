@@ -7,7 +7,6 @@ import app.wallpaper.WallpaperUtils;
 import com.code.app.view.main.model.WallpaperCollection;
 import com.code.app.view.main.ui.setup.PlaylistsTypeToken;
 
-import collections.CollectionUtils;
 import common.CommonUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import documents.DocumentFileInfo;
@@ -20,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import layout.ViewComparator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -64,7 +64,7 @@ public final class LoadCollectionsTask extends SuspendLambda implements Function
 
             if (value != null) {
 
-                List<WallpaperCollection> sorted = (List<WallpaperCollection>) CollectionUtils.sortedWith(new ViewComparator(6), value);
+                List<WallpaperCollection> sorted = (List<WallpaperCollection>) CollectionsKt.sortedWith(value, new ViewComparator(6));
 
                 // Each folder is reopened to refresh its modification time. A folder that can no
                 // longer be read keeps its stored time and stays in the list.
@@ -78,7 +78,7 @@ public final class LoadCollectionsTask extends SuspendLambda implements Function
                 }
 
                 // This branch runs only when the file yielded a list.
-                return CollectionUtils.toMutableList(sorted);
+                return CollectionsKt.toMutableList(sorted);
             }
 
         } catch (Throwable th) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.wallpaper.WallpaperUtils;
 
-import collections.CollectionUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import logging.Logger2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class LoadPhotosTask extends SuspendLambda implements Function2<Obj
             ArrayList arrayList = WallpaperUtils.getPhotos(this.context);
             if (arrayList != null) {
                 // The result goes through toMutableList so callers receive a mutable List.
-                return CollectionUtils.toMutableList(arrayList);
+                return CollectionsKt.toMutableList(arrayList);
             }
         } catch (Throwable th) {
             // Errors are only logged, so the caller sees the same null as for a missing list.

@@ -2,7 +2,6 @@ package app.setup.tasks;
 
 import com.code.app.view.main.ui.setup.PhotosViewModel;
 
-import collections.ListUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,7 @@ import predicates.ListPredicate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class SortPhotosTask extends SuspendLambda implements Function2<Obj
 
 
         // The current list is changed in place before it is published again.
-        ListUtils.removeAll(value, new ListPredicate(this.list, 7));
+        CollectionsKt.removeAll(value, new ListPredicate(this.list, 7));
         photosViewModel.getReset().publish(value);
         photosViewModel.savePhotosList(value);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.view.wallpapers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +61,7 @@ public final class ExcludesSaver extends SuspendLambda implements Function2<Obje
         // The wallpaper carries its new state: an enabled one leaves the excludes, a disabled one
         // joins them
         if (wallpaper.getEnabled()) {
-            aj.n_2.u0(excludes, new r_2(wallpaper, 9));
+            CollectionsKt.removeAll(excludes, new r_2(wallpaper, 9));
         }
         else {
             // Nothing checks for an existing entry, so adding the same file twice stores it twice.

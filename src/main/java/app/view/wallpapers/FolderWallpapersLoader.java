@@ -2,6 +2,7 @@ package app.view.wallpapers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Lists the image files in the collection's folder as Wallpaper entries. On any failure it stores
@@ -63,14 +65,14 @@ public final class FolderWallpapersLoader extends SuspendLambda implements Funct
                 if (file.d()) {
                     String type = file.c();
                     // Files with no type are dropped.
-                    isImage = type != null && yl.k_2.p0(type, "image/", false);
+                    isImage = type != null && StringsKt.startsWith(type, "image/", false);
                 }
                 if (isImage) {
                     images.add(file);
                 }
             }
             List excludeList = this.excludes;
-            wallpaperList = new ArrayList<>(aj.l_2.o0(images));
+            wallpaperList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
             for (b1.a_2 file : images) {
                 // The cast assumes every entry is a b1.b_2. Its `c` URI string becomes the
                 // wallpaper's file and is also the key matched against excludes.

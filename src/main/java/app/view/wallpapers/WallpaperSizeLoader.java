@@ -12,9 +12,9 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 
 import java.io.InputStream;
 
-import xc.b1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads width and height from image metadata. It always returns the same
@@ -68,10 +68,10 @@ public final class WallpaperSizeLoader extends SuspendLambda implements Function
             wallpaper.setWidth(exif.c(0, "ImageWidth"));
             wallpaper.setHeight(exif.c(0, "ImageLength"));
         } catch (Throwable e) {
-            // The read failure is passed to b1_2.h along with the stream, then rethrown. The
+            // The read failure is passed to CloseableKt.closeFinally along with the stream, then rethrown. The
             // rethrow lands in the inner catch, which logs it and still returns the wallpaper.
             try {
-                b1_2.h(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             } catch (Throwable closeError) {
                 dn.a_2.a.getClass();
@@ -82,7 +82,7 @@ public final class WallpaperSizeLoader extends SuspendLambda implements Function
         try {
             // Success path: null is passed as the cause. A failure here is logged, and the
             // wallpaper is returned anyway.
-            b1_2.h(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return wallpaper;
         } catch (Throwable e) {
             dn.a_2.a.getClass();

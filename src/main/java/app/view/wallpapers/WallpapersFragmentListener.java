@@ -29,6 +29,7 @@ import dagger.Lazy;
 
 import va.u0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class WallpapersFragmentListener implements ItemClickListener, vh.a
         if (list == null) {
             return;
         }
-        Wallpaper wallpaper = (Wallpaper) aj.o_2.F0(position, list);
+        Wallpaper wallpaper = (Wallpaper) CollectionsKt.getOrNull(list, position);
         if (wallpaper == null) {
             return;
         }
