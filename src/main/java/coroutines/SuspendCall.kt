@@ -1,10 +1,10 @@
 package coroutines
 
-import kotlinx.coroutines.CoroutineScope as w_2
+import kotlinx.coroutines.CoroutineScope
 
 import request.Request
 
 /** Block that hands [request] on to the dispatcher's target and returns its result. */
-internal fun RequestDispatcher.dispatchBlock(request: Request): suspend w_2.() -> Any? = {
+internal fun RequestDispatcher.dispatchBlock(request: Request): suspend CoroutineScope.() -> Any? = {
 	target.E(request)
 }

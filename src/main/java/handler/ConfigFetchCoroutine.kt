@@ -1,10 +1,10 @@
 package handler
 
 import com.code.app.view.main.MainActivity
-import handler.MainActivityClickHandler as InitializeCallback
+import handler.MainActivityClickHandler
 
 internal suspend fun MainActivity.configFetchCoroutine() {
     val appConfig = loadAppConfig()
     // Each call loads the config and sends a new request.
-    appConfig.request(InitializeCallback(this, 2), true)
+    appConfig.request(MainActivityClickHandler(this, 2), true)
 }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
-import com.bumptech.glide.e_2
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.wallpaper.auto.wallpaperchanger.R
 
@@ -29,7 +29,7 @@ class MainNavFragment : Fragment() {
         val view = layoutInflater.inflate(R.layout.fragment_main, null, false)
         val layout = view as ConstraintLayout
         // A null result throws at once, naming the missing nav_view resource.
-        val foundNavView = e_2.l(R.id.nav_view, view) as BottomNavigationView?
+        val foundNavView = ViewBindings.findChildViewById(view, R.id.nav_view) as BottomNavigationView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.nav_view))
         binding = u_2(layout, layout, foundNavView, 24, 0)
         val navView: BottomNavigationView = binding.d as BottomNavigationView

@@ -4,7 +4,6 @@ import ads.AdSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.ScopeProvider;
 import com.code.app.view.main.MainActivity;
 import com.code.domain.app.model.AppConfig;
 
@@ -21,6 +20,8 @@ import dagger.Lazy;
 import promotion.CoroutineLauncher;
 
 import app.rating.AppRatingHelper;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /* Callbacks of MainActivity: kind 0 opens the store page, any other kind starts MainStartupCoroutine when ads are enabled */
 public final class MaintenanceCheck extends Lambda implements Function0 {
@@ -80,7 +81,7 @@ public final class MaintenanceCheck extends Lambda implements Function0 {
                         // The startup coroutine runs in the activity's lifecycle scope, tied to
                         // that activity.
                         CoroutineLauncher.launch(
-                                ScopeProvider.lifecycleScope(activity),
+                                LifecycleOwnerKt.getLifecycleScope(activity),
                                 null,
                                 new MainStartupCoroutine(activity, null),
                                 3);

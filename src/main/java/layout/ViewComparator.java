@@ -44,6 +44,7 @@ import reflectionimpl.ParameterInfoImpl;
 
 import values.ValueKinds;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,16 +157,16 @@ public final class ViewComparator implements Comparator {
 			case 5:
 				return compareViews((View) obj, (View) obj2);
 			case 6:
-				return com.bumptech.glide.d_2.h(((WallpaperCollection) obj).getFolder(), ((WallpaperCollection) obj2).getFolder());
+				return ComparisonsKt.compareValues(((WallpaperCollection) obj).getFolder(), ((WallpaperCollection) obj2).getFolder());
 			case 7:
-				return com.bumptech.glide.d_2.h(((WallpaperCollection) obj).getFolder(), ((WallpaperCollection) obj2).getFolder());
+				return ComparisonsKt.compareValues(((WallpaperCollection) obj).getFolder(), ((WallpaperCollection) obj2).getFolder());
 			case 8:
 				// Modes 8 and 10 swap the arguments, which reverses the order.
-				return com.bumptech.glide.d_2.h(((Wallpaper) obj2).getModified(), ((Wallpaper) obj).getModified());
+				return ComparisonsKt.compareValues(((Wallpaper) obj2).getModified(), ((Wallpaper) obj).getModified());
 			case 9:
-				return com.bumptech.glide.d_2.h(((Wallpaper) obj).getFile(), ((Wallpaper) obj2).getFile());
+				return ComparisonsKt.compareValues(((Wallpaper) obj).getFile(), ((Wallpaper) obj2).getFile());
 			case 10:
-				return com.bumptech.glide.d_2.h(((Wallpaper) obj2).getModified(), ((Wallpaper) obj).getModified());
+				return ComparisonsKt.compareValues(((Wallpaper) obj2).getModified(), ((Wallpaper) obj).getModified());
 			case 11:
 				Scope scope = (Scope) obj;
 				Scope scope2 = (Scope) obj2;
@@ -327,11 +328,11 @@ public final class ViewComparator implements Comparator {
 				String name = method.getName();
 				Method method2 = (Method) obj2;
 				Intrinsics.checkNotNullExpressionValue(method2, "it");
-				return com.bumptech.glide.d_2.h(name, method2.getName());
+				return ComparisonsKt.compareValues(name, method2.getName());
 			case 25:
 				ParameterInfo parameter = (ParameterInfo) obj;
 				ParameterInfo otherParameter = (ParameterInfo) obj2;
-				return com.bumptech.glide.d_2.h(((ParameterInfoImpl) parameter).sortKey(), ((ParameterInfoImpl) otherParameter).sortKey());
+				return ComparisonsKt.compareValues(((ParameterInfoImpl) parameter).sortKey(), ((ParameterInfoImpl) otherParameter).sortKey());
 			case 26:
 				// A null result from compareOrNull counts as equal.
 				Number n = Rankings.compareOrNull((RankedItem) obj, (RankedItem) obj2);

@@ -9,7 +9,6 @@ import appconfig.AppConfigManager
 import assets.AssetStore
 import assets.EmptyAssetStore
 import billing.IabManager
-import com.bumptech.glide.c_2
 import iab.ProductListProvider
 import javax.inject.Singleton
 import dagger.Module
@@ -17,6 +16,7 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
+import androidx.preference.PreferenceManager
 import com.code.app.view.main.ui.setup.CollectionsViewModel
 import com.code.app.view.main.ui.setup.PhotosViewModel
 import com.code.app.view.main.ui.setup.WallpapersListViewModel
@@ -38,7 +38,7 @@ class AppModule {
     fun context(application: Application): Context = application
 
     @Provides
-    fun preferences(context: Context): SharedPreferences = c_2.v(context)
+    fun preferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     @Provides
     @Singleton

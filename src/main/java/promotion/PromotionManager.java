@@ -43,6 +43,9 @@ import app.billing.task.CoroutineScopeFactory;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Builds and shows promotion dialogs and records dismiss, interact and last-shown state in
  * preferences.
@@ -186,7 +189,7 @@ public final class PromotionManager {
                         // Falls back to a colorPrimary header when no header drawable is given.
                         if (drawable == null) {
                             if (context2 != null) {
-                                builder.headerColor = c0.l_2.getColor(context2, R.color.colorPrimary);
+                                builder.headerColor = ContextCompat.getColor(context2, R.color.colorPrimary);
                             } else {
                                 Intrinsics.throwJavaNpe();
                                 throw null;
@@ -198,7 +201,7 @@ public final class PromotionManager {
                         // banner URL.
                         if (!(promotion.getBanners() == null || promotion.getBanners().isEmpty())) {
                             View inflate = context.getLayoutInflater().inflate(R.layout.dialog_promotion_content, null, false);
-                            BannerViewPager bannerViewPager = (BannerViewPager) com.bumptech.glide.e_2.l(R.id.bannerView, inflate);
+                            BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(inflate, R.id.bannerView);
                             if (bannerViewPager != null) {
                                 BillingListener billingListener = new BillingListener(22, (FrameLayout) inflate, bannerViewPager);
                                 FrameLayout root = (FrameLayout) billingListener.first;

@@ -17,6 +17,8 @@ import v1.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.preference.PreferenceManager;
+
 /**
  * One listener for two dialogs. For type 0, first is the Activity, second the AppConfig and third
  * an optional callback. Other types pass all three on to t0_2.a.
@@ -59,7 +61,7 @@ public final class RatingDialogClickListener implements android.content.DialogIn
                     if (i11 >= appConfig.getReviewFbk()) {
                         Context applicationContext = activity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        com.bumptech.glide.c_2.v(applicationContext).edit().putBoolean("KEY_RATE_DONE", true).putInt("KEY_RATE_APP_VERSION", 2312290).apply();
+                        PreferenceManager.getDefaultSharedPreferences(applicationContext).edit().putBoolean("KEY_RATE_DONE", true).putInt("KEY_RATE_APP_VERSION", 2312290).apply();
                     } else {
                         sharedPreferences.edit().putInt("KEY_RATE_FEEDBACK_COUNT", i11).apply();
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import com.bumptech.glide.c_2
+import androidx.preference.PreferenceManager
 import com.wallpaper.auto.wallpaperchanger.R
 import java.util.Calendar
 
@@ -18,7 +18,7 @@ object ThemeUtils {
 
     @JvmStatic
     fun isNightMode(context: Context): Boolean =
-        c_2.v(context).getBoolean(context.getString(R.string.pref_key_theme_night_mode), false)
+        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_theme_night_mode), false)
 
     @JvmStatic
     fun isInNightTimeRange(context: Context): Boolean {
@@ -28,7 +28,7 @@ object ThemeUtils {
 
     @JvmStatic
     fun resolveThemeResId(context: Context): Int {
-        val useTimeRange = c_2.v(context).getBoolean(context.getString(R.string.pref_key_theme_night_mode_use_time_range), false)
+        val useTimeRange = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.pref_key_theme_night_mode_use_time_range), false)
         return if (isNightMode(context) && (!useTimeRange || isInNightTimeRange(context))) AppCompatDelegate.MODE_NIGHT_YES
         else AppCompatDelegate.MODE_NIGHT_NO
     }
@@ -40,7 +40,7 @@ object ThemeUtils {
     @JvmStatic
     fun initNightMode(activity: AppCompatActivity) {
         val key = activity.getString(R.string.pref_key_theme_night_mode)
-        val prefs = c_2.v(activity)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         if (!prefs.contains(key)) {
             val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             prefs.edit().putBoolean(key, night).apply()

@@ -20,9 +20,4 @@ public final class d_2 {
         }
         return value;
     }
-
-    /** kotlin.comparisons.ComparisonsKt.compareValues. */
-    public static int h(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -170,7 +171,7 @@ public abstract class BaseListAdapter extends SelectableAdapter {
                     list2.clear();
                     list2.addAll(list);
                 }
-                com.bumptech.glide.c_2.f(diffCallback).dispatchUpdatesTo(baseListAdapter);
+                DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(baseListAdapter);
                 return;
             }
             // Large lists are diffed in a coroutine

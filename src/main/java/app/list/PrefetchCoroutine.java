@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
  * Coroutine form of the c_2.f call on the diff callback that setData makes directly for small
  * lists.
@@ -43,7 +45,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
 
         try {
-            return com.bumptech.glide.c_2.f(this.source);
+            return DiffUtil.calculateDiff(this.source);
         } catch (Throwable th) {
             return null;
         }

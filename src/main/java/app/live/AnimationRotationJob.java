@@ -35,6 +35,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.preference.PreferenceManager;
+
 /**
  * Picks the next animation in the shuffle and starts a transition with it. The position is kept in
  * preferences between runs.
@@ -73,7 +75,7 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
         final CoroutineScope wallpaperTimeScope = WallpaperUtils.scope;
         final Context context = engine.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        final SharedPreferences preferences = com.bumptech.glide.c_2.v(context);
+        final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         final String[] stringArray = context.getResources().getStringArray(R.array.pref_wallpaper_changer_animation_values);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         final Set<String> stringSet = preferences.getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null);

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.preference.PreferenceManager;
+
 public final class TransitionDurationJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
@@ -46,7 +48,7 @@ public final class TransitionDurationJob extends SuspendLambda
         ResultKt.throwOnFailure(o);
         final LiveWallpaperEngine liveWallpaperEngine = this.owner;
         // The duration is stored as a string preference, and an unset key reads as "2000".
-        final String string = com.bumptech.glide.c_2.v(liveWallpaperEngine.context).getString(liveWallpaperEngine.context.getString(R.string.pref_key_wallpaper_changer_transition_duration), "2000");
+        final String string = PreferenceManager.getDefaultSharedPreferences(liveWallpaperEngine.context).getString(liveWallpaperEngine.context.getString(R.string.pref_key_wallpaper_changer_transition_duration), "2000");
         Long parsed;
         long n;
         // A stored value that does not parse as a long gives 3000, not the 2000 used when the key

@@ -25,11 +25,10 @@ import androidx.recyclerview.widget.s_2
 
 import app.list.BaseListAdapter
 
-import com.bumptech.glide.e_2
 
-import app.player.TaskRunnable as DelayedRunnable
+import app.player.TaskRunnable
 
-import androidx.core.content.ContextCompat as ContextColor
+import androidx.core.content.ContextCompat
 
 import units.DisplayUnits
 
@@ -41,16 +40,17 @@ import com.wallpaper.auto.wallpaperchanger.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import androidx.core.graphics.ColorUtils as ColorTools
+import androidx.core.graphics.ColorUtils
+import androidx.viewbinding.ViewBindings
 
 import app.view.binding.FragmentPickerBinding
 
 import app.view.gesture.RecyclerTouchListener
 import app.view.gesture.ZoomTouchListener
-import app.picker.ListItemViewHolder as PickerAdapter
-import app.picker.ItemSelectionListener as AdapterCallback
-import app.picker.ActionClickListener as ButtonClickListener
-import app.picker.FullScreenDialogListener as DialogShowListener
+import app.picker.ListItemViewHolder
+import app.picker.ItemSelectionListener
+import app.picker.ActionClickListener
+import app.picker.FullScreenDialogListener
 
 class PickerBottomSheet : BottomSheetDialogFragment() {
 
@@ -59,7 +59,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
 
     var items: List<PickerItem> = mutableListOf()
 
-    lateinit var adapter: PickerAdapter
+    lateinit var adapter: ListItemViewHolder
     var layoutManager: LinearLayoutManager? = null
 
     @JvmField
@@ -97,35 +97,35 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
         val view = layoutInflater.inflate(R.layout.fragment_picker, container, false)
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.backgroundView
-        val backgroundView = e_2.l(R.id.backgroundView, view) as FrameLayout?
+        val backgroundView = ViewBindings.findChildViewById(view, R.id.backgroundView) as FrameLayout?
         if (backgroundView != null) {
             missingId = R.id.btnClear
-            val btnClear = e_2.l(R.id.btnClear, view) as Button?
+            val btnClear = ViewBindings.findChildViewById(view, R.id.btnClear) as Button?
             if (btnClear != null) {
                 missingId = R.id.btnCreate
-                val btnCreate = e_2.l(R.id.btnCreate, view) as Button?
+                val btnCreate = ViewBindings.findChildViewById(view, R.id.btnCreate) as Button?
                 if (btnCreate != null) {
                     missingId = R.id.btnDone
-                    val btnDone = e_2.l(R.id.btnDone, view) as Button?
+                    val btnDone = ViewBindings.findChildViewById(view, R.id.btnDone) as Button?
                     if (btnDone != null) {
                         missingId = R.id.header
-                        val header = e_2.l(R.id.header, view) as ConstraintLayout?
+                        val header = ViewBindings.findChildViewById(view, R.id.header) as ConstraintLayout?
                         if (header != null) {
                             missingId = R.id.headerContainer
-                            val headerContainer = e_2.l(R.id.headerContainer, view) as LinearLayout?
+                            val headerContainer = ViewBindings.findChildViewById(view, R.id.headerContainer) as LinearLayout?
                             if (headerContainer != null) {
                                 missingId = R.id.listView
-                                val listView = e_2.l(R.id.listView, view) as RecyclerView?
+                                val listView = ViewBindings.findChildViewById(view, R.id.listView) as RecyclerView?
                                 if (listView != null) {
                                     // The inflated root is cast to FrameLayout and passed to the
                                     // binding twice, once as root and once in the background slot
                                     // after listView.
                                     val root = view as FrameLayout
                                     missingId = R.id.tvSelected
-                                    val tvSelected = e_2.l(R.id.tvSelected, view) as TextView?
+                                    val tvSelected = ViewBindings.findChildViewById(view, R.id.tvSelected) as TextView?
                                     if (tvSelected != null) {
                                         missingId = R.id.tvTitle
-                                        val tvTitle = e_2.l(R.id.tvTitle, view) as TextView?
+                                        val tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle) as TextView?
                                         if (tvTitle != null) {
                                             val pickerBinding = FragmentPickerBinding(
                                                 root, backgroundView, btnClear, btnCreate, btnDone, header,
@@ -152,7 +152,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
         val dialog = BottomSheetDialog(requireContext(), theme)
         // The show listener is attached before the dialog is returned, so it is in place for the
         // first show.
-        dialog.setOnShowListener(DialogShowListener(dialog))
+        dialog.setOnShowListener(FullScreenDialogListener(dialog))
         return dialog
     }
 
@@ -169,17 +169,17 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
             val factory = c1_2.c!!
             viewModel = u_2(this, factory).n(PickerViewModel::class.java)
 
-            backgroundColor = ContextColor.getColor(activity, R.color.colorWindowBackground)
+            backgroundColor = ContextCompat.getColor(activity, R.color.colorWindowBackground)
 
             (binding.tvTitle as TextView).text = title
 
-            adapter = PickerAdapter(R.layout.list_item_picker, binding.listView as RecyclerView, viewModel, this)
+            adapter = ListItemViewHolder(R.layout.list_item_picker, binding.listView as RecyclerView, viewModel, this)
             // Load-more and pull-to-refresh are both turned off because the list only shows the
             // items passed in.
             adapter.setAllowLoadMore(false)
             adapter.refreshLayout?.allowRefresh = false
-            adapter.onItemClickListener = AdapterCallback(this)
-            adapter.onItemChildClickListener = AdapterCallback(this)
+            adapter.onItemClickListener = ItemSelectionListener(this)
+            adapter.onItemChildClickListener = ItemSelectionListener(this)
 
             layoutManager = if (gridMode) {
                 // Landscape gets one extra column, so the default spanCount of 4 gives 5 columns.
@@ -198,14 +198,14 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
             listView.addOnItemTouchListener(RecyclerTouchListener(activity, layoutManager!!))
             listView.addOnScrollListener(s_2(this, 2))
 
-            (binding.headerContainer as LinearLayout).setBackgroundColor(ColorTools.setAlphaComponent(backgroundColor, backgroundAlpha))
+            (binding.headerContainer as LinearLayout).setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, backgroundAlpha))
 
             if (showButtons) {
                 (binding.btnCreate as Button).visibility = View.VISIBLE
                 (binding.btnDone as Button).visibility = View.VISIBLE
 
-                (binding.btnCreate as Button).setOnClickListener(ButtonClickListener(this, 0))
-                (binding.btnDone as Button).setOnClickListener(ButtonClickListener(this, 1))
+                (binding.btnCreate as Button).setOnClickListener(ActionClickListener(this, 0))
+                (binding.btnDone as Button).setOnClickListener(ActionClickListener(this, 1))
             } else {
                 (binding.btnCreate as Button).visibility = View.GONE
                 (binding.btnDone as Button).visibility = View.GONE
@@ -215,7 +215,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
             // listener.
             if (showExtraButton) {
                 (binding.btnClear as Button).visibility = View.VISIBLE
-                (binding.btnClear as Button).setOnClickListener(ButtonClickListener(this, 2))
+                (binding.btnClear as Button).setOnClickListener(ActionClickListener(this, 2))
             }
 
             // items is read only here, so it must be assigned before onActivityCreated. Later
@@ -245,7 +245,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
         }
 
         // The runnable is posted 10 ms after the configuration change, not run inline.
-        Handler(Looper.getMainLooper()).postDelayed(DelayedRunnable(this, 3), 10)
+        Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(this, 3), 10)
     }
 
     @Suppress("UNCHECKED_CAST", "unused")

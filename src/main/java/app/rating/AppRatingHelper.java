@@ -13,7 +13,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 
 import app.billing.task.CoroutineScopeFactory;
 import app.event.EventHandler;
@@ -94,7 +96,6 @@ import serializer.SerializerFactory;
 import serializer.SerializerImpl;
 import dispatch.Dispatcher;
 import promotion.RatingDialogClickListener;
-import compat.ContextColor;
 
 public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Reporter, Lifecycle, Loader, ResourceFactory, Producer, SerializerFactory, Provider, Dispatcher, ShapeSource, DescriptorHost {
 
@@ -266,8 +267,8 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
      * it decides to show the dialog.
      */
     public static void incrementSignificantActionCount(FragmentActivity context) {
-        int count = com.bumptech.glide.c_2.v(context).getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
-        com.bumptech.glide.c_2.v(context).edit().putInt("KEY_SIGNIFICANT_ACTION_COUNT", count + 1).apply();
+        int count = PreferenceManager.getDefaultSharedPreferences(context).getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("KEY_SIGNIFICANT_ACTION_COUNT", count + 1).apply();
     }
 
     /**
@@ -291,7 +292,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
      * Either shows the rating dialog or invokes the callback with false. It never does both here.
      */
     public static void showRatingDialogIfNeeded(FragmentActivity activity, Function1 callback) {
-        SharedPreferences prefs = com.bumptech.glide.c_2.v(activity);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         int i = prefs.getInt("KEY_LAUNCH_COUNT", 0);
         int i2 = prefs.getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
         boolean z = prefs.getBoolean("KEY_RATE_NEVER", false);
@@ -362,7 +363,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
                 View decorView = window.getDecorView();
                 if (decorView != null) {
                     // The background is set after show(), when the window's decor view exists.
-                    decorView.setBackground(ContextColor.getDrawable(activity, R.drawable.bg_dialog));
+                    decorView.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_dialog));
                     return;
                 }
                 return;

@@ -27,6 +27,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.exifinterface.media.ExifInterface;
+import androidx.preference.PreferenceManager;
 
 import app.billing.task.CoroutineScopeFactory;
 
@@ -89,7 +90,7 @@ public final class WallpaperUtils {
         boolean changeStateToNext = false;
         isChanging = true;
         try {
-            SharedPreferences prefs = ContextUtils.getPreferences(context);
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             String next = prefs.getString("next_wallpaper_file", "");
             String currentFile = prefs.getString("current_wallpaper_file", "");
 
@@ -103,7 +104,7 @@ public final class WallpaperUtils {
                 editor.putString("current_wallpaper_file", prefs.getString("next_wallpaper_file", ""));
                 editor.apply();
 
-                SharedPreferences.Editor editor2 = ContextUtils.getPreferences(context).edit();
+                SharedPreferences.Editor editor2 = PreferenceManager.getDefaultSharedPreferences(context).edit();
                 editor2.putLong("wallpaper_last_run_at", System.currentTimeMillis());
                 editor2.apply();
 
@@ -206,7 +207,7 @@ public final class WallpaperUtils {
                 currentEditor.putString("current_wallpaper_file", wallpaperList1.get(nextPosition));
                 currentEditor.apply();
 
-                SharedPreferences.Editor editor2 = ContextUtils.getPreferences(context).edit();
+                SharedPreferences.Editor editor2 = PreferenceManager.getDefaultSharedPreferences(context).edit();
                 editor2.putLong("wallpaper_last_run_at", System.currentTimeMillis());
                 editor2.apply();
 
@@ -303,7 +304,7 @@ public final class WallpaperUtils {
 
     public static DocumentFileInfo getCurrentWallpaper(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences prefs = ContextUtils.getPreferences(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String currentFile = prefs.getString("current_wallpaper_file", null);
         DocumentFileInfo wallpaperFile = null;
         if (currentFile != null) {
@@ -338,7 +339,7 @@ public final class WallpaperUtils {
                 if (wallpaperFile != null) {
                     String fileUri = wallpaperFile.uri.toString();
                     Intrinsics.checkNotNullExpressionValue(fileUri, "toString(...)");
-                    SharedPreferences.Editor editor = ContextUtils.getPreferences(context).edit();
+                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
                     editor.putString("current_wallpaper_file", fileUri);
                     editor.apply();
                 }

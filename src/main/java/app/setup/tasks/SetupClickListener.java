@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 
 import ads.AdManager;
 import adstate.AdGate;
@@ -107,8 +108,8 @@ public final class SetupClickListener implements View.OnClickListener {
                         // KEY_SIGNIFICANT_ACTION_COUNT grows by one on both paths, whether the
                         // chooser was opened or dialog 4 was shown. A missing value is read as 0
                         // and stored as 1.
-                        int count = com.bumptech.glide.c_2.v(context).getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
-                        com.bumptech.glide.c_2.v(context).edit().putInt("KEY_SIGNIFICANT_ACTION_COUNT", count + 1).apply();
+                        int count = PreferenceManager.getDefaultSharedPreferences(context).getInt("KEY_SIGNIFICANT_ACTION_COUNT", 0);
+                        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("KEY_SIGNIFICANT_ACTION_COUNT", count + 1).apply();
                     }
                 } else {
                     FragmentActivity activity2 = fragment.getActivity();

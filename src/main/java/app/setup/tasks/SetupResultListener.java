@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import adapters.ItemChildClickListener;
 import adapter.ItemClickListener;
@@ -91,7 +92,7 @@ public final class SetupResultListener implements ActivityResultCallback, ItemCl
                     // Both image branches hand the work to a coroutine instead of doing it in this
                     // callback.
                     SetupWallpaperCoroutine setupWallpaperCoroutine = new SetupWallpaperCoroutine(fragment, uri2, null);
-                    CoroutineLauncher.launch(com.bumptech.glide.e_2.q(fragment), null, setupWallpaperCoroutine, 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, setupWallpaperCoroutine, 3);
                     return;
                 }
                 return;
@@ -101,7 +102,7 @@ public final class SetupResultListener implements ActivityResultCallback, ItemCl
                 int initialPage = SetupFragment.INITIAL_PAGE;
                 if (list != null) {
                     SetupPhotosCoroutine setupPhotosCoroutine = new SetupPhotosCoroutine(fragment, list, null);
-                    CoroutineLauncher.launch(com.bumptech.glide.e_2.q(fragment), null, setupPhotosCoroutine, 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, setupPhotosCoroutine, 3);
                     return;
                 }
                 return;

@@ -98,7 +98,7 @@ class WallpaperPreferencesFragment : PreferenceFragmentCompat() {
     fun bindListPreference(preference: Preference, default: String?) {
 
         context?.let {
-            var preferences = com.bumptech.glide.c_2.v(it)
+            var preferences = PreferenceManager.getDefaultSharedPreferences(it)
             preference.onPreferenceChangeListener = TimeOfDayPreferenceListener(this, preferences)
 
             val listPreference = preference as ListPreference

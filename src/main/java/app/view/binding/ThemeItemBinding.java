@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.b_2;
 import androidx.databinding.f_2;
 
-import com.bumptech.glide.c_2;
 import com.code.app.view.custom.RoundedImageView;
 import com.wallpaper.auto.wallpaperchanger.R;
 
@@ -89,7 +89,7 @@ public final class ThemeItemBinding extends RoundedItemBindingBase {
             if (isSelected) {
                 // When unselected, drawable stays null, so setImageDrawable clears any earlier
                 // check mark.
-                drawable = c_2.s(this.thumbnail.getContext(), R.drawable.ic_check_circle_black_24dp);
+                drawable = ContextCompat.getDrawable(this.thumbnail.getContext(), R.drawable.ic_check_circle_black_24dp);
             }
             // Selected dims the thumbnail with colorBlack50; otherwise the background is
             // transparent.
@@ -115,8 +115,8 @@ public final class ThemeItemBinding extends RoundedItemBindingBase {
             BindingAdapters.setVisible(roundedImageView, badgeVisible != 0);
             roundedDataBinding = q.getDataBindingUtils();
             roundedImageView = this.preview;
-            Drawable drawable1 = c_2.s(roundedImageView.getContext(), R.drawable.ic_launcher_foreground);
-            Drawable drawable2 = c_2.s(this.preview.getContext(), R.drawable.ic_launcher_foreground);
+            Drawable drawable1 = ContextCompat.getDrawable(roundedImageView.getContext(), R.drawable.ic_launcher_foreground);
+            Drawable drawable2 = ContextCompat.getDrawable(this.preview.getContext(), R.drawable.ic_launcher_foreground);
             roundedDataBinding.getClass();
             // extra is the image source. No crop mode is passed here, unlike the wallpaper
             // bindings.

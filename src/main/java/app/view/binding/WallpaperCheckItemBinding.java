@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.b_2;
 
-import com.bumptech.glide.c_2;
 import com.code.app.view.main.model.Wallpaper;
 import com.wallpaper.auto.wallpaperchanger.R;
 
@@ -53,8 +53,8 @@ public final class WallpaperCheckItemBinding extends CheckableItemBindingBase {
             BindingAdapters bUtil = q.getDataBindingUtils();
 
             ImageView thumbView = (ImageView)this.thumbnail;
-            Drawable dImg = c_2.s(thumbView.getContext(), R.drawable.bg_dim_section);
-            Drawable dImg2 = c_2.s(this.thumbnail.getContext(), R.drawable.bg_dim_section);
+            Drawable dImg = ContextCompat.getDrawable(thumbView.getContext(), R.drawable.bg_dim_section);
+            Drawable dImg2 = ContextCompat.getDrawable(this.thumbnail.getContext(), R.drawable.bg_dim_section);
             bUtil.getClass();
             BindingAdapters.loadImage(thumbView, file, null, null, "crop", null, dImg, dImg2);
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
@@ -69,7 +70,7 @@ public final class WallpaperCollectionItemBindingImpl extends WallpaperCollectio
             q.getDataBindingUtils().getClass();
             // The collection itself is passed as the image source. The same dim drawable fills
             // both trailing drawable arguments.
-            BindingAdapters.loadImage(this.thumbnail, wallpaperCollection, Boolean.TRUE, Float.valueOf(thumbRoundCorner), "crop", wallpaperCollection, com.bumptech.glide.c_2.s(this.thumbnail.getContext(), R.drawable.bg_dim_section), com.bumptech.glide.c_2.s(this.thumbnail.getContext(), R.drawable.bg_dim_section));
+            BindingAdapters.loadImage(this.thumbnail, wallpaperCollection, Boolean.TRUE, Float.valueOf(thumbRoundCorner), "crop", wallpaperCollection, ContextCompat.getDrawable(this.thumbnail.getContext(), R.drawable.bg_dim_section), ContextCompat.getDrawable(this.thumbnail.getContext(), R.drawable.bg_dim_section));
             textadapters.TextBindingAdapters.setText(this.titleText, title);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.code.app.view.main.model.Wallpaper;
 import com.wallpaper.auto.wallpaperchanger.R;
@@ -39,8 +40,8 @@ public final class WallpaperItemBinding extends DataBindingBase {
             BindingAdapters dataBinding = q.getDataBindingUtils();
             ImageView binding = (ImageView)(this.contentView);
             // The same dim section resource goes into both drawable slots of loadImage.
-            Drawable drawable1 = com.bumptech.glide.c_2.s(binding.getContext(), R.drawable.bg_dim_section);
-            Drawable drawable2 = com.bumptech.glide.c_2.s(((ImageView) this.contentView).getContext(), R.drawable.bg_dim_section);
+            Drawable drawable1 = ContextCompat.getDrawable(binding.getContext(), R.drawable.bg_dim_section);
+            Drawable drawable2 = ContextCompat.getDrawable(((ImageView) this.contentView).getContext(), R.drawable.bg_dim_section);
             dataBinding.getClass();
             BindingAdapters.loadImage(binding, view, null, null, "crop", null, drawable1, drawable2);
         }

@@ -17,11 +17,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.widget.NestedScrollView
+import androidx.viewbinding.ViewBindings
 import app.billing.task.CoroutineScopeFactory
-import com.bumptech.glide.ChildViewFinder
 import com.bumptech.glide.Glide
 import com.wallpaper.auto.wallpaperchanger.R
-import compat.ColorCompat
+import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 import callbacks.DismissCallback
@@ -87,9 +87,9 @@ class SheetView : FrameLayout {
         if (newLine) {
             inflate = (inflater ?: return).inflate(R.layout.dialog_bottom_divider_new_line, container, false)
             val linearLayout = inflate as LinearLayout
-            val findViewById: View = ChildViewFinder.find(R.id.dividerLine, inflate) ?: throw NullPointerException(
+            val findViewById: View = ViewBindings.findChildViewById(inflate, R.id.dividerLine) ?: throw NullPointerException(
             "Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerLine))
-            val tvTitle = ChildViewFinder.find(R.id.dividerTitle, inflate) as TextView?
+            val tvTitle = ViewBindings.findChildViewById(inflate, R.id.dividerTitle) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
             val bindingDialogDivider = DialogBottomDividerNewLineBinding(linearLayout, linearLayout, findViewById, tvTitle, 9)
             container?.addView(bindingDialogDivider.root as LinearLayout)
@@ -137,7 +137,7 @@ class SheetView : FrameLayout {
                 }
             }
             if (lineColor != null) {
-                (bindingDialogDivider.dividerLine as View).setBackgroundColor(ColorCompat.getColor(resources, lineColor.toInt()))
+                (bindingDialogDivider.dividerLine as View).setBackgroundColor(ResourcesCompat.getColor(resources, lineColor.toInt(), null))
             }
             // Reassigning the same layoutParams triggers a relayout, so the new height is applied.
             // Changing height alone would not do that.
@@ -156,7 +156,7 @@ class SheetView : FrameLayout {
                     dividerTitle.setTextSize(titleTextSize.toFloat())
                 }
                 if (titleColor != null) {
-                    dividerTitle.setTextColor(ColorCompat.getColor(dividerTitle.resources, titleColor))
+                    dividerTitle.setTextColor(ResourcesCompat.getColor(dividerTitle.resources, titleColor, null))
                 }
                 // The fixed gap goes on the side of the title that faces the line: right in
                 // left-to-right, left in right-to-left.
@@ -187,9 +187,9 @@ class SheetView : FrameLayout {
         } else {
             inflate = (inflater ?: return).inflate(R.layout.dialog_bottom_divider, container, false)
             val linearLayout2 = inflate as LinearLayout
-            val findViewById2: View = ChildViewFinder.find(R.id.dividerLine, inflate) ?: throw NullPointerException(
+            val findViewById2: View = ViewBindings.findChildViewById(inflate, R.id.dividerLine) ?: throw NullPointerException(
             "Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerLine))
-            val tvTitle2 = ChildViewFinder.find(R.id.dividerTitle, inflate) as TextView?
+            val tvTitle2 = ViewBindings.findChildViewById(inflate, R.id.dividerTitle) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
             val bindingDialogDivider2 = DialogBottomDividerBinding(linearLayout2, linearLayout2, findViewById2, tvTitle2)
             container?.addView(bindingDialogDivider2.root as LinearLayout)
@@ -233,7 +233,7 @@ class SheetView : FrameLayout {
                 }
             }
             if (lineColor != null) {
-                (bindingDialogDivider2.dividerLine as View).setBackgroundColor(ColorCompat.getColor(resources, lineColor.toInt()))
+                (bindingDialogDivider2.dividerLine as View).setBackgroundColor(ResourcesCompat.getColor(resources, lineColor.toInt(), null))
             }
             if (lineHeight != null) {
                 val dividerLine3 = bindingDialogDivider2.dividerLine as View
@@ -249,7 +249,7 @@ class SheetView : FrameLayout {
                     dividerTitle2.setTextSize(titleTextSize.toFloat())
                 }
                 if (titleColor != null) {
-                    dividerTitle2.setTextColor(ColorCompat.getColor(dividerTitle2.resources, titleColor.toInt()))
+                    dividerTitle2.setTextColor(ResourcesCompat.getColor(dividerTitle2.resources, titleColor.toInt(), null))
                 }
                 if (!isLayoutDirectionRtl2) {
                     dividerTitle2.setPadding(
@@ -323,7 +323,7 @@ class SheetView : FrameLayout {
             textView.setTextSize(textSize.toFloat())
         }
         if (textColor != null) {
-            textView.setTextColor(ColorCompat.getColor(textView.resources, textColor.toInt()))
+            textView.setTextColor(ResourcesCompat.getColor(textView.resources, textColor.toInt(), null))
         }
         // A click listener also gives the row the theme's selectable background. Rows without a
         // listener keep the layout's background.
@@ -404,7 +404,7 @@ class SheetView : FrameLayout {
                 it.text = message
                 it.isAllCaps = allCaps
                 style?.let { st-> it.setTypeface(it.typeface, st) }
-                color?.let { cl->it.setTextColor(ColorCompat.getColor(it.resources, cl)) }
+                color?.let { cl->it.setTextColor(ResourcesCompat.getColor(it.resources, cl, null)) }
                 textSize?.let { size-> it.setTextSize(size) }
             }
         }
@@ -511,9 +511,9 @@ class SheetView : FrameLayout {
             // Returns without adding a button once the view has been detached. A layout missing
             // ivIcon or tvTitle throws NullPointerException naming the resource.
             val inflate: View = (view.inflater ?: return).inflate(R.layout.dialog_bottom_button, view.container, false)
-            val ivIcon = ChildViewFinder.find(R.id.ivIcon, inflate) as AppCompatImageView?
+            val ivIcon = ViewBindings.findChildViewById(inflate, R.id.ivIcon) as AppCompatImageView?
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.ivIcon))
-            val tvTitle = ChildViewFinder.find(R.id.tvTitle, inflate) as TextView?
+            val tvTitle = ViewBindings.findChildViewById(inflate, R.id.tvTitle) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.tvTitle))
             val linearLayout = inflate as LinearLayout
             tvTitle.text = title

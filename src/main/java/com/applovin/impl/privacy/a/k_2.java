@@ -7,6 +7,8 @@ import app.rating.AppRatingHelper;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.preference.PreferenceManager;
+
 /**
  * An R8-merged dialog click listener; kind picks the caller. Kind 1 (AppRatingHelper): the rating
  * prompt's positive button. The app counts as rated from then on, the store page opens, and the
@@ -25,7 +27,7 @@ public final class k_2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        com.bumptech.glide.c_2.v(activity).edit().putBoolean("KEY_RATE_DONE", true).apply();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("KEY_RATE_DONE", true).apply();
         AppRatingHelper.openPlayStore(activity);
         if (callback != null) {
             callback.invoke(Boolean.TRUE);

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import dagger.Lazy as a_2
+import dagger.Lazy
 import com.wallpaper.auto.wallpaperchanger.R
 import context.ContextUtils
 import dagger.android.AndroidInjector
@@ -24,7 +24,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @Inject
-    internal lateinit var dispatcher: a_2<MapRegistry>
+    internal lateinit var dispatcher: Lazy<MapRegistry>
 
     @JvmField
     var themeResId: Int = 0

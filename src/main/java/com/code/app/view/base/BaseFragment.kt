@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
-import dagger.Lazy as a_2
-import dagger.android.support.DaggerFragment as b_2
+import dagger.Lazy
+import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import registry.MapRegistry
 
@@ -17,10 +17,10 @@ import registry.MapRegistry
  * onCreate calls initState, then onViewCreated calls bindViews, setupListeners and
  * observeViewModel in that order.
  */
-abstract class BaseFragment : b_2() {
+abstract class BaseFragment : DaggerFragment() {
 
     @Inject
-    lateinit var vmf: a_2<MapRegistry>
+    lateinit var vmf: Lazy<MapRegistry>
 
     /**
      * Each read calls vmf.get(), and vmf must be injected first or lateinit access throws.

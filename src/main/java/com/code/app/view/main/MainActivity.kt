@@ -14,10 +14,10 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
 import appconfig.AppConfigManager
 import assets.AssetStore
-import dagger.Lazy as a_2
-import com.bumptech.glide.c_2
+import dagger.Lazy
 import com.code.app.sheetview.SheetView
 import com.code.app.view.base.BaseActivity
 import com.code.app.view.base.BaseFragment
@@ -59,28 +59,28 @@ class MainActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var appConfigManager: a_2<AppConfigManager>
+    lateinit var appConfigManager: Lazy<AppConfigManager>
 
     @Inject
-    lateinit var promotionManager: a_2<PromotionManager>
+    lateinit var promotionManager: Lazy<PromotionManager>
 
     @Inject
-    lateinit var iabProductsProvider: a_2<ProductListProvider>
+    lateinit var iabProductsProvider: Lazy<ProductListProvider>
 
     @Inject
-    lateinit var iabManager: a_2<IabManager>
+    lateinit var iabManager: Lazy<IabManager>
 
     @Inject
-    lateinit var reservedManager: a_2<ReservedManager>
+    lateinit var reservedManager: Lazy<ReservedManager>
 
     @Inject
-    lateinit var adManager: a_2<AdManager>
+    lateinit var adManager: Lazy<AdManager>
 
     @Inject
-    lateinit var assets: a_2<AssetStore>
+    lateinit var assets: Lazy<AssetStore>
 
     @Inject
-    lateinit var adSettings: a_2<AdSettings>
+    lateinit var adSettings: Lazy<AdSettings>
 
     override fun createContentView(): View {
         val binding = ActivityMainBinding.inflate(layoutInflater)
@@ -122,11 +122,11 @@ class MainActivity : BaseActivity() {
     private fun onLaunchApp() {
         // Every preference here is read before editor.apply(), so the values come from the
         // previous launch; on a fresh install the count becomes 1.
-        val i = c_2.v(this).getInt("KEY_LAUNCH_COUNT", 0)
-        val editor = c_2.v(this).edit()
+        val i = PreferenceManager.getDefaultSharedPreferences(this).getInt("KEY_LAUNCH_COUNT", 0)
+        val editor = PreferenceManager.getDefaultSharedPreferences(this).edit()
             .putInt("KEY_LAUNCH_COUNT", 1 + i)
             .putLong("KEY_LAST_LAUNCH_DATE", System.currentTimeMillis())
-        val value = c_2.v(this).getString("KEY_FIRST_LAUNCH", null)
+        val value = PreferenceManager.getDefaultSharedPreferences(this).getString("KEY_FIRST_LAUNCH", null)
         // KEY_FIRST_LAUNCH moves from unset to "first_launch_yes" and then to "first_launch_no",
         // where it stays.
         if (value == null) {
@@ -300,7 +300,7 @@ class MainActivity : BaseActivity() {
 
         // A missing launch count defaults to 1, which fails the > 1 test, so promotions never show
         // before a count above 1 is stored; onLaunchApp stores 1 on the first launch.
-        if (c_2.v(this).getInt("KEY_LAUNCH_COUNT", 1) > 1 && pm.eligibility.isEligible()) {
+        if (PreferenceManager.getDefaultSharedPreferences(this).getInt("KEY_LAUNCH_COUNT", 1) > 1 && pm.eligibility.isEligible()) {
             val config = ConfigStore.loadConfig(this)
             val p = config.promotion ?: return
             if (p.id == null || ExclusionUtils.isExcluded(this, p.excludes)) {

@@ -26,12 +26,12 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.IabManager as BillingManager
+import androidx.viewbinding.ViewBindings
+import billing.IabManager
 import billingclient.BillingHelper
 import bindings.FragmentTabMoreBinding
 import com.adsource.lib.DefaultBannerAdDisplayView
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
 import com.code.app.view.base.BaseTabFragment
 import com.code.app.view.more.settings.SettingsActivity
 import com.google.android.gms.internal.measurement.f0_2
@@ -47,7 +47,7 @@ import moremenu.PurchaseCallback
 import playservices.PlayServicesUtils
 import app.rating.AppRatingHelper
 import sheet.SheetDialogs
-import com.code.app.sheetview.SheetView as SheetFactory
+import com.code.app.sheetview.SheetView
 import theme.ThemeUtils
 import utils.CollectionUtils
 import java.util.Date
@@ -56,7 +56,7 @@ import javax.inject.Inject
 class MoreTabFragment : BaseTabFragment() {
 
     @Inject lateinit var menuManager: MoreMenuItems
-    @Inject lateinit var iabManager : Lazy<BillingManager>
+    @Inject lateinit var iabManager : Lazy<IabManager>
     @Inject lateinit var adManager: Lazy<AdManager>
 
     private lateinit var binding: FragmentTabMoreBinding
@@ -73,14 +73,14 @@ class MoreTabFragment : BaseTabFragment() {
     override fun createRootView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_tab_more, null, false)
         var missingId = R.id.incBanner
-        val incBanner = e_2.l(R.id.incBanner, view)
+        val incBanner = ViewBindings.findChildViewById<View>(view, R.id.incBanner)
         if (incBanner != null) {
             val bannerBinding = f0_2.q(incBanner)
             missingId = R.id.listView
-            val listView = e_2.l(R.id.listView, view) as RecyclerView?
+            val listView = ViewBindings.findChildViewById(view, R.id.listView) as RecyclerView?
             if (listView != null) {
                 missingId = R.id.tabMoreContentOver
-                val contentOver = e_2.l(R.id.tabMoreContentOver, view) as FrameLayout?
+                val contentOver = ViewBindings.findChildViewById(view, R.id.tabMoreContentOver) as FrameLayout?
                 if (contentOver != null) {
                     binding = FragmentTabMoreBinding(view as ConstraintLayout, bannerBinding, listView, contentOver, 7)
                     return binding.root as ConstraintLayout
@@ -349,7 +349,7 @@ class MoreTabFragment : BaseTabFragment() {
         val appConfig = CodecSupport.loadConfig(null)
         when  {
             !appConfig.updateUrl.isNullOrEmpty() -> {
-                val sheetView = SheetFactory.create(activity)
+                val sheetView = SheetView.create(activity)
                 sheetView.setMessage(R.string.message_app_update_options)
                 sheetView.addAction(R.string.btn_direct_download, R.drawable.ic_download_black_20dp) { openLink(activity, appConfig.updateUrl) }
                 sheetView.addAction(R.string.btn_copy_download_url, R.drawable.ic_download_black_20dp) {
@@ -361,7 +361,7 @@ class MoreTabFragment : BaseTabFragment() {
                 sheetView.show(null)
             }
             else -> {
-                val sheetView = SheetFactory.create(activity)
+                val sheetView = SheetView.create(activity)
                 sheetView.setMessage(R.string.message_app_update_options_live)
                 val appStoreUrl: String
                 if (!appConfig.appStoreUrl.isNullOrEmpty()) {

@@ -7,7 +7,7 @@ import androidx.browser.customtabs.k_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.bumptech.glide.e_2
+import androidx.viewbinding.ViewBindings
 import com.code.app.view.base.BaseFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.wallpaper.auto.wallpaperchanger.R
@@ -23,14 +23,14 @@ class WebViewFragment : BaseFragment() {
     override fun createRootView(): View {
         val view = layoutInflater.inflate(R.layout.fragment_webview, null, false)
         var missingId = R.id.appBar
-        val appBar = e_2.l(R.id.appBar, view) as AppBarLayout?
+        val appBar = ViewBindings.findChildViewById(view, R.id.appBar) as AppBarLayout?
         if (appBar != null) {
             val rootLayout = view as ConstraintLayout
             missingId = R.id.toolbar
-            val toolbar = e_2.l(R.id.toolbar, view) as Toolbar?
+            val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
             if (toolbar != null) {
                 missingId = R.id.webView
-                val webView = e_2.l(R.id.webView, view) as WebView?
+                val webView = ViewBindings.findChildViewById(view, R.id.webView) as WebView?
                 if (webView != null) {
                     val newBinding = k_2(rootLayout, appBar, rootLayout, toolbar, webView)
                     binding = newBinding

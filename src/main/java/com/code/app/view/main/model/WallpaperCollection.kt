@@ -2,7 +2,7 @@ package com.code.app.view.main.model
 
 import com.bumptech.glide.load.Key
 import java.io.Serializable
-import com.bumptech.glide.signature.ObjectKey as ModifiedKey
+import com.bumptech.glide.signature.ObjectKey
 import signature.SignatureProvider
 import util.dpToPx
 
@@ -15,7 +15,7 @@ data class WallpaperCollection(
     /**
      * The key follows modified, so a changed timestamp gives a different signature.
      */
-    override fun getSignature(): Key = ModifiedKey(modified)
+    override fun getSignature(): Key = ObjectKey(modified)
 
     val thumbRoundCorner: Float
         get() = Companion.roundCorner

@@ -5,7 +5,7 @@ import android.support.v4.media.session.u_2
 import android.util.AttributeSet
 
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.ViewModelProvider.Factory as d1_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import list.ListClickListener
@@ -40,7 +40,7 @@ class MoreAppView(context: Context, attrs: AttributeSet) : NestedScrollView(cont
             val activity =
                 context as? BaseActivity
             if (activity != null) {
-                val dispatcher: d1_2 = activity.dispatcher.get()
+                val dispatcher: ViewModelProvider.Factory = activity.dispatcher.get()
                 viewModel = u_2(
                     activity, dispatcher
                 ).n(

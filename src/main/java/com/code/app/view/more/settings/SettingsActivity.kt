@@ -13,6 +13,7 @@ import androidx.appcompat.app.q_2
 import androidx.fragment.app.a_2
 import androidx.fragment.app.b1_2
 import androidx.preference.Preference
+import androidx.preference.PreferenceManager
 
 import context.ContextUtils
 import com.wallpaper.auto.wallpaperchanger.R
@@ -22,7 +23,6 @@ import prefs.PreferenceChangeListener
 
 import theme.ThemeUtils
 
-import v1.b0_2
 import v1.t
 
 class SettingsActivity : q_2() {
@@ -82,7 +82,7 @@ class SettingsActivity : q_2() {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            b0_2.a(
+            PreferenceManager.getDefaultSharedPreferences(
                 requireContext()
             ).registerOnSharedPreferenceChangeListener(
                 preferenceListener!!
@@ -94,7 +94,7 @@ class SettingsActivity : q_2() {
          */
         override fun onDestroy() {
             super.onDestroy()
-            b0_2.a(
+            PreferenceManager.getDefaultSharedPreferences(
                 requireContext()
             ).unregisterOnSharedPreferenceChangeListener(
                 preferenceListener
@@ -134,7 +134,7 @@ class SettingsActivity : q_2() {
             if (data == null || (requestCode != 1234 && requestCode != 1235)) {
                 super.onActivityResult(requestCode, resultCode, data)
             } else if (activity != null) {
-                val sharedPreferences = b0_2.a(requireContext())
+                val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
                 val uri = data.getParcelableExtra<Parcelable>(
                     RingtoneManager.EXTRA_RINGTONE_PICKED_URI
                 ) as Uri?

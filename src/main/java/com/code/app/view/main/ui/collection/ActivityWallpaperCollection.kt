@@ -10,7 +10,7 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel
 import com.wallpaper.auto.wallpaperchanger.R
 import databinding.ActivityWallpaperCollectionBinding
 import decoration.SpacingItemDecoration
-import dagger.Lazy as InstanceProvider
+import dagger.Lazy
 import javax.inject.Inject
 import list.ToolbarMenuListener
 import listeners.CheckedChangeListener
@@ -27,7 +27,7 @@ class ActivityWallpaperCollection : BaseActivity() {
     lateinit var binding: ActivityWallpaperCollectionBinding
     lateinit var viewModel: WallpaperViewModel
     @Inject
-    lateinit var adManager: InstanceProvider<BaseComponent>
+    lateinit var adManager: Lazy<BaseComponent>
 
     lateinit var listController: WallpaperAdapter
 

@@ -12,14 +12,14 @@ import app.setup.tasks.SetupClickListener
 import app.setup.tasks.SetupCoroutine
 import app.setup.tasks.SetupResultListener
 import app.view.binding.FragmentSetupBinding
-import com.bumptech.glide.e_2
 import com.code.app.view.base.BaseFragment
 import com.code.app.view.main.service.LiveWallpaperService
 import com.wallpaper.auto.wallpaperchanger.R
-import androidx.core.content.ContextCompat as ContextColor
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import contracts.DocumentPickerContract
 import contracts.ModeContract
-import dagger.Lazy as LazyValue
+import dagger.Lazy
 import adstate.AdGate
 import javax.inject.Inject
 import promotion.CoroutineLauncher
@@ -45,8 +45,8 @@ class SetupFragment : BaseFragment() {
     lateinit var binding: FragmentSetupBinding
 
     @Inject
-    lateinit var adManager: LazyValue<BaseComponent>
-    lateinit var adManagerBackup: LazyValue<*>
+    lateinit var adManager: Lazy<BaseComponent>
+    lateinit var adManagerBackup: Lazy<*>
 
     override fun createRootView():View {
         binding = FragmentSetupBinding.inflate(layoutInflater)
@@ -70,7 +70,7 @@ class SetupFragment : BaseFragment() {
         updateStatus()
 
         CoroutineLauncher.launch(
-            e_2.q(this),
+            lifecycleScope,
             null,
             SetupCoroutine(this, null),
             3
@@ -201,7 +201,7 @@ class SetupFragment : BaseFragment() {
         val statusText = "Status: " + if (isRunning) "Running" else "Stopped"
         binding.tvStatus.text = statusText
         binding.tvStatus.setTextColor(
-            ContextColor.getColor(
+            ContextCompat.getColor(
                 context,
                 if (isRunning) com.wallpaper.auto.wallpaperchanger.R.color.colorWidget else com.wallpaper.auto.wallpaperchanger.R.color.colorTextPrimary
             )
@@ -213,7 +213,7 @@ class SetupFragment : BaseFragment() {
             else R.string.title_start
         )
         binding.btnEnable.backgroundTintList = ColorStateList.valueOf(
-            ContextColor.getColor(
+            ContextCompat.getColor(
                 context,
                 if (isRunning) com.wallpaper.auto.wallpaperchanger.R.color.colorRed
                 else com.wallpaper.auto.wallpaperchanger.R.color.colorWidget
@@ -224,7 +224,7 @@ class SetupFragment : BaseFragment() {
     /**
      * The host crash reporter the stop path reports a failure to (a stand-in that reports nothing).
      */
-    val errorReport: LazyValue<reporting.ErrorReport> = LazyValue { reporting.ErrorReport() }
+    val errorReport: Lazy<reporting.ErrorReport> = Lazy { reporting.ErrorReport() }
 
     companion object {
         const val INITIAL_PAGE = 0

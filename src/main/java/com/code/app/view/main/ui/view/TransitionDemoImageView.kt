@@ -6,19 +6,20 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
-import com.bumptech.glide.c_2
 import com.wallpaper.auto.wallpaperchanger.R
-import app.live.TransitionController as CrossfadeRenderer
+import app.live.TransitionController
 import app.live.LiveWallpaper
-import app.wallpaper.WallpaperUtils as TransitionRegistry
+import app.wallpaper.WallpaperUtils
 import app.transition.NoneTransition
+
+import androidx.preference.PreferenceManager
 
 /**
  * Previews the selected transition on the demo drawables. A tap plays it both ways between the two
  * images.
  */
 class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(context, attrs) {
-    val transitionController = CrossfadeRenderer()
+    val transitionController = TransitionController()
     /**
      * Changing this restarts the preview with the other drawable, once the view has a size.
      */
@@ -96,35 +97,35 @@ class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(cont
     fun startTransition() {
         val image = if (using) R.drawable.app_logo_demo else R.drawable.app_bg_demo
         val img = BitmapFactory.decodeResource(context.resources, image).let {
-            LiveWallpaper(c_2.v(context), it)
+            LiveWallpaper(PreferenceManager.getDefaultSharedPreferences(context), it)
         }
         img.setScreenSize(context, width, height)
 
         // An empty or unregistered name falls back to NoneTransition.
-        val transitionType = TransitionRegistry.transitions[transition] ?: NoneTransition::class.java
+        val transitionType = WallpaperUtils.transitions[transition] ?: NoneTransition::class.java
         // Stops any running animation so its frame callbacks do not overlap the new one.
         transitionController.animator?.cancel()
         transitionController.animator = null
         transitionController.dualMode = false
 
         // Each frame invalidates, and onDraw then paints the controller.
-        CrossfadeRenderer.start(transitionController, img, false, transitionType) { invalidate() }
+        TransitionController.start(transitionController, img, false, transitionType) { invalidate() }
     }
 
     fun startDualTransition() {
         val image = R.drawable.app_bg_demo
         val img1 = BitmapFactory.decodeResource(context.resources, image).let {
-            LiveWallpaper(c_2.v(context), it)
+            LiveWallpaper(PreferenceManager.getDefaultSharedPreferences(context), it)
         }
         img1.setScreenSize(context, width, height)
 
         val bg = R.drawable.app_logo_demo
         val img2 = BitmapFactory.decodeResource(context.resources, bg).let {
-            LiveWallpaper(c_2.v(context), it)
+            LiveWallpaper(PreferenceManager.getDefaultSharedPreferences(context), it)
         }
         img2.setScreenSize(context, width, height)
 
-        val transitionType = TransitionRegistry.transitions[transition] ?: NoneTransition::class.java
+        val transitionType = WallpaperUtils.transitions[transition] ?: NoneTransition::class.java
         transitionController.animator?.cancel()
         transitionController.animator = null
         transitionController.dualMode = false
@@ -154,7 +155,7 @@ class TransitionDemoImageView(context: Context, attrs: AttributeSet) : View(cont
          */
         @JvmStatic
         fun selectedTransition(context: Context): String {
-            val saved = c_2.v(context).getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null)
+            val saved = PreferenceManager.getDefaultSharedPreferences(context).getStringSet(context.getString(R.string.pref_key_wallpaper_changer_animations), null)
             return context.resources.getStringArray(R.array.pref_wallpaper_changer_animation_values)
                 .firstOrNull { saved == null || it in saved } ?: ""
         }

@@ -9,7 +9,7 @@ import com.code.app.view.base.BaseFragment
 import com.wallpaper.auto.wallpaperchanger.R
 import com.wallpaper.auto.wallpaperchanger.databinding.FragmentWallpapersBinding
 import decoration.SpacingItemDecoration
-import dagger.Lazy as AdProvider
+import dagger.Lazy
 import javax.inject.Inject
 import app.view.wallpapers.WallpaperAdapter
 import app.view.wallpapers.WallpapersFragmentListener
@@ -20,7 +20,7 @@ class WallpapersFragment : BaseFragment() {
     lateinit var wallpaperViewModel: WallpaperViewModel
     var listController: WallpaperAdapter? = null
     @Inject
-    lateinit var adManager: AdProvider<BaseComponent>
+    lateinit var adManager: Lazy<BaseComponent>
 
     override fun createRootView(): View {
         binding = FragmentWallpapersBinding.inflate(layoutInflater)
