@@ -81,7 +81,7 @@ public final class ListItemViewHolder extends BaseListAdapter {
                     if (!findView.isClickable()) {
                         findView.setClickable(true);
                     }
-                    findView.setOnClickListener(new androidx.appcompat.app.c_2(holder, 4));
+                    findView.setOnClickListener(new ChildClickListener(holder, 4));
                 }
                 return holder;
             default:

@@ -21,7 +21,6 @@ import androidx.lifecycle.h0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
 
 import app.list.BaseListAdapter
 
@@ -196,7 +195,7 @@ class PickerBottomSheet : BottomSheetDialogFragment() {
             // non-null here.
             listView.addOnItemTouchListener(ZoomTouchListener(activity, layoutManager!!))
             listView.addOnItemTouchListener(RecyclerTouchListener(activity, layoutManager!!))
-            listView.addOnScrollListener(s_2(this, 2))
+            listView.addOnScrollListener(HeaderScrollListener(this, 2))
 
             (binding.headerContainer as LinearLayout).setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, backgroundAlpha))
 

@@ -601,7 +601,7 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
         // Stored so the next call or release can drop or cancel it.
         this.volumeAnimator = animator;
         animator.setDuration(durationMs);
-        animator.addUpdateListener(new o3.p_2(this, 2));
+        animator.addUpdateListener(new VolumeUpdateListener(this, 2));
         animator.addListener(new AnimatorEndListener(this, callback, callback2));
         animator.start();
     }

@@ -351,11 +351,11 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
             // The review-5 flag picks fixed button texts for both this button and the negative
             // one. Otherwise the text is random and the negative button offers sharing.
             String string3 = loadConfig2.getReview5() ? activity.getString(R.string.btn_review_5) : pickRandomString(activity.getString(R.string.btn_review), loadConfig2.getReviewButtons());
-            com.applovin.impl.privacy.a.k_2 privacyDialogListener = new com.applovin.impl.privacy.a.k_2(1, activity, callback);
+            RatingRateListener rateListener = new RatingRateListener(1, activity, callback);
             AlertDialog.Builder alertParams = title;
-            alertParams.setPositiveButton(string3, privacyDialogListener);
-            com.applovin.impl.mediation.debugger.c_2 debuggerListener = new com.applovin.impl.mediation.debugger.c_2(callback, 3);
-            alertParams.setNeutralButton(R.string.btn_later, debuggerListener);
+            alertParams.setPositiveButton(string3, rateListener);
+            RatingLaterListener laterListener = new RatingLaterListener(callback, 3);
+            alertParams.setNeutralButton(R.string.btn_later, laterListener);
             Dialog create = builder.setNegativeButton(loadConfig2.getReview5() ? R.string.btn_review_4 : R.string.btn_share_app, new RatingDialogClickListener(activity, loadConfig2, callback, 0)).create();
             create.show();
             Window window = create.getWindow();

@@ -15,7 +15,6 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 import java.io.File;
 import java.util.List;
 
-import x0.r_2;
 
 import app.wallpaper.WallpaperUtils;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public final class ExcludesSaver extends SuspendLambda implements Function2<Obje
         // The wallpaper carries its new state: an enabled one leaves the excludes, a disabled one
         // joins them
         if (wallpaper.getEnabled()) {
-            CollectionsKt.removeAll(excludes, new r_2(wallpaper, 9));
+            CollectionsKt.removeAll(excludes, new ExcludesEntryMatcher(wallpaper, 9));
         }
         else {
             // Nothing checks for an existing entry, so adding the same file twice stores it twice.

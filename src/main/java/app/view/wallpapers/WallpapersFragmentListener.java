@@ -18,7 +18,6 @@ import app.list.ListViewModel;
 import app.media.CodecSupport;
 
 import com.applovin.exoplayer2.j.l_2;
-import com.applovin.impl.adview.activity.b.m_2;
 import com.code.app.view.main.model.Wallpaper;
 import com.code.app.view.main.ui.wallpapers.WallpapersFragment;
 import com.wallpaper.auto.wallpaperchanger.R;
@@ -82,10 +81,10 @@ public final class WallpapersFragmentListener implements ItemClickListener, vh.a
         options.h = true;
         options.i = true;
         options.e = overlayBinding.s();
-        ((yh.a_2) builder.c).c = new h6.b_2(list, overlayBinding, 1);
+        ((yh.a_2) builder.c).c = new ViewerTitleListener(list, overlayBinding, 1);
         ((yh.a_2) builder.c).d = new WallpapersFragmentListener(wallpapersFragment);
         l7.b_2 viewer = builder.h();
-        ((ImageButton) overlayBinding.c).setOnClickListener(new m_2(list, viewer, wallpapersFragment, 2));
+        ((ImageButton) overlayBinding.c).setOnClickListener(new ViewerInfoClickListener(list, viewer, wallpapersFragment, 2));
     }
 
     @Override

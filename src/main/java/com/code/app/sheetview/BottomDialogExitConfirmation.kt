@@ -6,7 +6,6 @@ import android.os.Handler
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.applovin.impl.common.listeners.AdapterCallback
 import com.wallpaper.auto.wallpaperchanger.R
 import app.player.TaskRunnable
 
@@ -22,7 +21,7 @@ class BottomDialogExitConfirmation : LinearLayout {
         super.onFinishInflate()
         // The button lookup happens here because child views from the layout exist only once
         // inflation has finished.
-        findViewById<View>(R.id.btnExit).setOnClickListener(AdapterCallback(this, 3))
+        findViewById<View>(R.id.btnExit).setOnClickListener(ExitClickListener(this, 3))
     }
 
     companion object {

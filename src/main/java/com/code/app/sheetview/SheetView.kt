@@ -31,8 +31,6 @@ import databinding.DialogBottomDividerBinding
 import listeners.ActionClickListener
 import listeners.ConfigChangeListener
 import listeners.DialogKeyListener
-import com.applovin.impl.privacy.listeners.DialogShowListener
-import com.applovin.impl.mediation.debugger.ui.listeners.SheetDismissListener
 import options.PickerItem
 import binding.DialogBottomDividerNewLineBinding
 
@@ -433,7 +431,7 @@ class SheetView : FrameLayout {
         bottomSheetDialog.setOnDismissListener( SheetDismissListener(this, 1))
         if (!expanded) {
             bottomSheetDialog.setOnShowListener(
-                DialogShowListener(
+                SheetShowListener(
                     this,
                     bottomSheetDialog,
                     1

@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package app.picker;
 
 import android.view.View;
 
@@ -8,11 +8,11 @@ import adapter.BaseViewHolder;
  * R8-merged click lambda; kind 4: a registered child view of a list row was clicked, so the row's
  * adapter hands it to its child-click listener with the row's position.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ChildClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public c_2(Object target, int kind) {
+    public ChildClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

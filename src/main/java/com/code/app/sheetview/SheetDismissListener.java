@@ -1,11 +1,9 @@
-package com.applovin.impl.mediation.debugger.ui.listeners;
+package com.code.app.sheetview;
 
 import android.content.DialogInterface;
 
-import com.code.app.sheetview.SheetView;
-
 /**
- * SheetView's dismiss listener (an R8-merged lambda under this name): reports the dismissal once
+ * SheetView's dismiss listener (an R8-merged lambda): reports the dismissal once
  * to the sheet's listener with the dialog and dismissedByUser, then clears it.
  */
 public final class SheetDismissListener implements DialogInterface.OnDismissListener {

@@ -1,18 +1,16 @@
-package o3;
+package app.player;
 
 import android.animation.ValueAnimator;
-
-import app.player.CastExoPlayer;
 
 /**
  * An R8-merged class of animator update lambdas; kind 2 is CastExoPlayer.animateVolume's: the player's
  * volume follows the animated value.
  */
-public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class VolumeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final Object target;
     public final int kind;
 
-    public p_2(Object target, int kind) {
+    public VolumeUpdateListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

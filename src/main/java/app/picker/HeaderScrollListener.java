@@ -1,19 +1,18 @@
-package androidx.recyclerview.widget;
+package app.picker;
 
 import androidx.core.graphics.ColorUtils;
-
-import app.picker.PickerBottomSheet;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * R8-merged scroll listener; kind 2 is the picker sheet's: as its list scrolls away from the top the
  * header takes an opaque background (alpha follows the scroll offset, 0 at the top, up to 255), so
  * rows passing under it stay readable.
  */
-public final class s_2 extends RecyclerView.OnScrollListener {
+public final class HeaderScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
-    public s_2(Object target, int kind) {
+    public HeaderScrollListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package com.applovin.impl.common.listeners;
+package com.code.app.sheetview;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 /**
- * An R8-merged click lambda under this name; kind 3 is the exit button of the exit confirmation
+ * An R8-merged click lambda; kind 3 is the exit button of the exit confirmation
  * sheet: it finishes the Activity that hosts the view.
  */
-public final class AdapterCallback implements View.OnClickListener {
+public final class ExitClickListener implements View.OnClickListener {
     public final View view;
     public final int kind;
 
-    public AdapterCallback(View view, int kind) {
+    public ExitClickListener(View view, int kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,9 +1,7 @@
-package com.applovin.impl.privacy.a;
+package app.rating;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-
-import app.rating.AppRatingHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +12,12 @@ import androidx.preference.PreferenceManager;
  * prompt's positive button. The app counts as rated from then on, the store page opens, and the
  * caller hears true.
  */
-public final class k_2 implements DialogInterface.OnClickListener {
+public final class RatingRateListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Activity activity;
     public final Function1 callback;
 
-    public k_2(int kind, Activity activity, Function1 callback) {
+    public RatingRateListener(int kind, Activity activity, Function1 callback) {
         this.kind = kind;
         this.activity = activity;
         this.callback = callback;

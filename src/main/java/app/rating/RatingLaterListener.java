@@ -1,4 +1,4 @@
-package com.applovin.impl.mediation.debugger;
+package app.rating;
 
 import android.content.DialogInterface;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * prompt's "Later" button. Nothing is stored, so the prompt comes again once due, and the caller
  * hears false.
  */
-public final class c_2 implements DialogInterface.OnClickListener {
+public final class RatingLaterListener implements DialogInterface.OnClickListener {
     public final Function1 callback;
     public final int kind;
 
-    public c_2(Function1 callback, int kind) {
+    public RatingLaterListener(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package x0;
+package app.view.wallpapers;
 
 import com.code.app.view.main.model.Wallpaper;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * An R8-merged one-argument lambda; kind picks the caller. Kind 9 (ExcludesSaver): true for an
  * excludes entry that names the captured wallpaper's file.
  */
-public final class r_2 extends Lambda<Boolean> implements Function1<Object, Boolean> {
+public final class ExcludesEntryMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public final Object captured;
     public final int kind;
 
-    public r_2(Object captured, int kind) {
+    public ExcludesEntryMatcher(Object captured, int kind) {
         super(1);
         this.captured = captured;
         this.kind = kind;

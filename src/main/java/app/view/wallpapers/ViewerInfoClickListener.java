@@ -1,4 +1,4 @@
-package com.applovin.impl.adview.activity.b;
+package app.view.wallpapers;
 
 import android.view.View;
 
@@ -12,13 +12,13 @@ import java.util.List;
  * An R8-merged click listener; kind picks the caller. Kind 2 (WallpapersFragmentListener): the
  * viewer overlay's info button opens the details sheet of the wallpaper on screen.
  */
-public final class m_2 implements View.OnClickListener {
+public final class ViewerInfoClickListener implements View.OnClickListener {
     public final List list;
     public final l7.b_2 viewer;
     public final WallpapersFragment fragment;
     public final int kind;
 
-    public m_2(List list, l7.b_2 viewer, WallpapersFragment fragment, int kind) {
+    public ViewerInfoClickListener(List list, l7.b_2 viewer, WallpapersFragment fragment, int kind) {
         this.list = list;
         this.viewer = viewer;
         this.fragment = fragment;
