@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.DiffUtil;
 
 /**
- * Coroutine form of the c_2.f call on the diff callback that setData makes directly for small
+ * Coroutine form of the DiffUtil.calculateDiff call on the diff callback that setData makes directly for small
  * lists.
  */
 public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
                 int mode = PickerBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(pickerBottomSheet, "this$0");
                 FragmentPickerBinding fragmentPickerBinding = pickerBottomSheet.binding;
-                // binding must be set; when it is null, Z0 is called and the task throws.
+                // binding must be set; when it is null, throwUninitializedPropertyAccessException is called and the task throws.
                 if (fragmentPickerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
