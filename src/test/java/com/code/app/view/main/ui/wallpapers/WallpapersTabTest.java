@@ -174,6 +174,8 @@ public class WallpapersTabTest {
             assertNotNull(t, withText(sheet, t));
         }
         SheetView details = (SheetView) sheet.findViewById(R.id.sheetBackground).getParent();
+        // Its first frame attaches it; only an attached sheet is cleared when it goes.
+        until(details::isAttachedToWindow);
         sheet.dismiss();
         until(() -> !sheet.isShowing());
         // A sheet filled in after it is gone takes nothing.
