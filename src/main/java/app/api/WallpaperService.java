@@ -1,5 +1,5 @@
 package app.api;
 
-/** The app's Retrofit service, created by app.di2.NetworkProvider kind 0 (no endpoint is called yet). */
+/** The app's Retrofit service, created by app.di.NetworkProvider kind 0 (no endpoint is called yet). */
 public interface WallpaperService {
 }

@@ -7,8 +7,6 @@ import android.content.SharedPreferences
 import android.util.DisplayMetrics
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.lambda2.IndexedLambda
-import app.lambda2.LambdaSwitch
 import app.picker.PickerItem
 import okhttp3.internal.cache.DiskLruCache
 import com.code.app.sheetview.SheetView

@@ -21,7 +21,7 @@ import app.billing.task.CoroutineScopeFactory;
 import app.event.EventHandler;
 import app.keyframe.Keyframe;
 import app.media.CodecSupport;
-import app.shape2.ShapeSource;
+import app.shape.ShapeSource;
 
 import com.code.domain.app.model.AppConfig;
 import com.google.android.gms.internal.play_billing.zziv;

@@ -7,8 +7,8 @@ import android.app.Application
 import app.di.AdsGate
 import app.di.WallpaperComponent
 import app.di.WallpaperComponentFactory
-import app.di2.AdServiceProvider
-import app.di2.AdSettingsProvider
+import app.di.AdServiceProvider
+import app.di.AdSettingsProvider
 import assets.AssetStore
 import dagger.Module
 import dagger.Provides

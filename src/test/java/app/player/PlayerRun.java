@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.Uri;
 
-import app.lambda2.LambdaSwitch;
+import app.lambda.LambdaSwitch;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;

@@ -1,4 +1,4 @@
-package app.lambda2;
+package app.lambda;
 
 
 import android.content.Context;

@@ -1,12 +1,10 @@
-package app.di2;
+package app.di;
 
 import app.ads.AdSettings;
 import app.adviews.BannerAdLoader;
 import app.adviews.BannerAdView;
 import app.adviews.ButtonClickListener;
 import app.adviews.LargeAdView;
-import app.di.AdsGate;
-import app.di.WallpaperComponent;
 import app.rating.RatingModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged kotlin-reflect lambda class (kind 20: the annotations of an enum entry,
 // none here).
-package app.lambda2;
+package app.lambda;
 
 import java.util.Collections;
 

@@ -1,6 +1,6 @@
 // Hand-on: Lottie's package-private com.airbnb.lottie.parser.JsonUtils.jsonToPoints under the name
 // app/shape2's parser copy calls; it is reached by reflection since the class is not public.
-package app.shape2;
+package app.shape;
 
 import android.graphics.PointF;
 
