@@ -25,7 +25,7 @@ public final class DataBinderMapperImpl {
         if (layoutId == null) {
             return null;
         }
-        b_2 binder = component instanceof b_2 ? (b_2) component : new DataBindingComponentImpl();
+        DataBindingComponent binder = component != null ? component : new DataBindingComponentImpl();
         int id = layoutId;
         if (id == R.layout.list_item_app) {
             return new AppItemBindingImpl(root, component);

@@ -5,7 +5,7 @@ import adapters.BindingAdapters;
 /**
  * The default component: one shared BindingAdapters instance.
  */
-public final class DataBindingComponentImpl implements b_2 {
+public final class DataBindingComponentImpl implements DataBindingComponent {
     private final BindingAdapters bindingAdapters = new BindingAdapters();
 
     @Override

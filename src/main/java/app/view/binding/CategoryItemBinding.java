@@ -13,6 +13,7 @@ import model.LabelModel;
 import text.TextBindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LabelModel to an icon, title, subtitle and a third text view. dirtyFlags starts at -1,
@@ -82,11 +83,11 @@ public final class CategoryItemBinding extends ListItemMoreBinding {
         }
     }
 
-    public CategoryItemBinding(View dataBindingComponent, androidx.databinding.b_2 binder) {
+    public CategoryItemBinding(View dataBindingComponent, DataBindingComponent binder) {
         this(dataBindingComponent, binder, e0(binder, dataBindingComponent, 5, null, null));
     }
 
-    private CategoryItemBinding(View dataBindingComponent, androidx.databinding.b_2 binder, Object[] bindings) {
+    private CategoryItemBinding(View dataBindingComponent, DataBindingComponent binder, Object[] bindings) {
         super(binder, dataBindingComponent, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         W();
         ((ImageView) this.icon).setTag(null);

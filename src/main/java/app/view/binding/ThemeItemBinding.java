@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.f_2;
 
 import com.code.app.view.custom.RoundedImageView;
@@ -28,11 +28,11 @@ public final class ThemeItemBinding extends RoundedItemBindingBase {
     // Bit 1: bound item changed, bit 2: all bindings invalidated.
     public long dirtyFlags = -1L;
 
-    public ThemeItemBinding(View view, b_2 component) {
+    public ThemeItemBinding(View view, DataBindingComponent component) {
         this(view, component, f_2.e0(component, view, 5, null, null));
     }
 
-    private ThemeItemBinding(View view, b_2 component, Object[] arr) {
+    private ThemeItemBinding(View view, DataBindingComponent component, Object[] arr) {
         // Index 0 is the root layout, 1 the preview, 2 the thumbnail, 3 the label and 4 the badge,
         // matching the five entries.
         super(component, view, (RoundedImageView) arr[2],

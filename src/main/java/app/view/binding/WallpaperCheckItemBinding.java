@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.code.app.view.main.model.Wallpaper;
 import com.wallpaper.auto.wallpaperchanger.R;
@@ -69,11 +69,11 @@ public final class WallpaperCheckItemBinding extends CheckableItemBindingBase {
         }
     }
 
-    public WallpaperCheckItemBinding(View view, b_2 binder) {
+    public WallpaperCheckItemBinding(View view, DataBindingComponent binder) {
         this(view, binder, e0(binder, view, 4, null, null));
     }
 
-    private WallpaperCheckItemBinding(View view, b_2 binder, Object[] bindings) {
+    private WallpaperCheckItemBinding(View view, DataBindingComponent binder, Object[] bindings) {
         // bindings[3] is the CheckBox, passed as the checkBox view. Index 0 is the root layout.
         super(binder, view, (ImageView)bindings[1], (CheckBox)bindings[3], (TextView)bindings[2]);
         W();

@@ -11,6 +11,7 @@ import com.code.app.view.main.model.Wallpaper;
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import adapters.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Wallpaper's file to a single ImageView. dirtyFlags starts at -1, so the first pass
@@ -47,11 +48,11 @@ public final class WallpaperItemBinding extends DataBindingBase {
         }
     }
 
-    public WallpaperItemBinding(View view, androidx.databinding.b_2 binding) {
+    public WallpaperItemBinding(View view, DataBindingComponent binding) {
         this(view, binding, e0(binding, view, 2, null, null));
     }
 
-    private WallpaperItemBinding(View view, androidx.databinding.b_2 binding, Object[] arr) {
+    private WallpaperItemBinding(View view, DataBindingComponent binding, Object[] arr) {
         super(view, (ImageView)arr[1], binding);
         W();
         ((ImageView) this.contentView).setTag(null);
