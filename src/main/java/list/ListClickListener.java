@@ -8,7 +8,7 @@ import adapter.SelectableAdapter;
 
 import com.code.domain.app.model.App;
 
-import utils.CollectionUtils;
+import utils.IntentUtils;
 
 /**
  * A tap on an item of a promoted-apps list (MoreAppView) opens that app's page.
@@ -24,7 +24,7 @@ public final class ListClickListener<T> implements ItemClickListener {
     public void onItemClick(SelectableAdapter adapter, View view, int position) {
         Object item = adapter.getItem(position);
         if (item instanceof App) {
-            CollectionUtils.openUrl(activity, ((App) item).getUrl());
+            IntentUtils.openUrl(activity, ((App) item).getUrl());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.code.app.view.more.MoreTabFragment
 import com.wallpaper.auto.wallpaperchanger.R
 import model.LabelModel
 import sheet.SheetDialogs
-import utils.CollectionUtils
+import utils.IntentUtils
 
 /**
  * A tap on a row of the More tab: rate (the store page), share, more apps (the apps of the config
@@ -22,7 +22,7 @@ class MoreRowClickListener(private val fragment: MoreTabFragment) : ItemClickLis
         val activity = fragment.activity ?: return
         when (row.id) {
             R.id.row_rate -> AppRatingHelper.openPlayStore(activity)
-            R.id.row_share -> CollectionUtils.shareApp(activity)
+            R.id.row_share -> IntentUtils.shareApp(activity)
             R.id.row_more_apps -> SheetDialogs.showCustomSheet(fragment) {
                 // The sheet's header row shows this row's label through the layout's binding.
                 activity.layoutInflater.inflate(R.layout.list_item_more_app, null, false).also { view ->

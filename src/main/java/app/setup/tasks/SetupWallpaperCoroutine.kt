@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import utils.CollectionUtils
+
+import scheduler.WallpaperScheduler
 
 suspend fun SetupWallpaperCoroutine(fragment: SetupFragment, uri: Uri) {
 
@@ -39,7 +40,7 @@ suspend fun SetupWallpaperCoroutine(fragment: SetupFragment, uri: Uri) {
 
     } ?: run {
 
-        // Without an activity, the success message and CollectionUtils.cancel are both skipped.
+        // Without an activity, the success message and WallpaperScheduler.cancel are both skipped.
         fragment.activity?.also {
             com.bumptech.glide.c_2.b0(
                 it,
@@ -47,7 +48,7 @@ suspend fun SetupWallpaperCoroutine(fragment: SetupFragment, uri: Uri) {
                 0
             )
 
-            CollectionUtils.cancel((it.applicationContext))
+            WallpaperScheduler.cancel((it.applicationContext))
 
         }
     }

@@ -16,7 +16,8 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceChangeListener;
-import utils.CollectionUtils;
+
+import scheduler.WallpaperScheduler;
 
 /**
  * Handles changes to a schedule list preference. It updates the shown entry, opens a daily time
@@ -68,7 +69,7 @@ public final class TimeOfDayPreferenceListener implements PreferenceChangeListen
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            CollectionUtils.updateWallpaperSchedule(applicationContext, true);
+            WallpaperScheduler.updateWallpaperSchedule(applicationContext, true);
         }
     }
 }

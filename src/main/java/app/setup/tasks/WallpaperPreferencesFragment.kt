@@ -16,7 +16,8 @@ import clicks.PreferenceClickAction
 import com.code.app.view.main.service.LiveWallpaperService
 import com.wallpaper.auto.wallpaperchanger.R
 import listeners.PreferenceValueListener
-import utils.CollectionUtils
+
+import scheduler.WallpaperScheduler
 
 class WallpaperPreferencesFragment : PreferenceFragmentCompat() {
 
@@ -116,9 +117,9 @@ class WallpaperPreferencesFragment : PreferenceFragmentCompat() {
             getString(R.string.pref_key_wallpaper_changer_condition), "30"
         )
         if (condition == "-1" || condition == "-2") {
-            CollectionUtils.cancel(context)
+            WallpaperScheduler.cancel(context)
         } else {
-            CollectionUtils.schedule(context.applicationContext, true)
+            WallpaperScheduler.schedule(context.applicationContext, true)
         }
     }
 

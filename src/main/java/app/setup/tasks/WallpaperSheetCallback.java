@@ -16,10 +16,10 @@ import logging.LogHolder;
 import logger.Logger2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
-import utils.CollectionUtils;
 
 /**
  * Bottom sheet callbacks for one wallpaper. Index 1 builds the sheet with a single remove button,
@@ -55,7 +55,7 @@ public final class WallpaperSheetCallback extends Lambda implements Function1 {
                 PhotosViewModel photosViewModel = setupFragment.photosViewModel;
                 if (photosViewModel != null) {
                     // Removal goes by the Uri parsed from the stored file string.
-                    photosViewModel.removePhotos(CollectionUtils.toList(new Uri[]{Uri.parse(wallpaper.getFile())}));
+                    photosViewModel.removePhotos(CollectionsKt.listOf(Uri.parse(wallpaper.getFile())));
                 }
                 // This mirrors the rule used when grants are persisted. From API 34 every Uri
                 // holds a grant to give back; below it, only photo picker Uris do.

@@ -49,7 +49,7 @@ import app.rating.AppRatingHelper
 import sheet.SheetDialogs
 import com.code.app.sheetview.SheetView
 import theme.ThemeUtils
-import utils.CollectionUtils
+import utils.IntentUtils
 import java.util.Date
 import javax.inject.Inject
 
@@ -165,7 +165,7 @@ class MoreTabFragment : BaseTabFragment() {
      */
     fun openLink(activity: FragmentActivity?, url: String?) {
         if (!TextUtils.isEmpty(url)) {
-            CollectionUtils.openUrl(activity, url)
+            IntentUtils.openUrl(activity, url)
         } else if (activity != null) {
             AppRatingHelper.openPlayStore(activity)
         }
@@ -196,7 +196,7 @@ class MoreTabFragment : BaseTabFragment() {
                     appCompatActivity.recreate()
                 }
             }
-            R.id.action_share       -> CollectionUtils.shareApp(activity)
+            R.id.action_share       -> IntentUtils.shareApp(activity)
             R.id.action_settings    -> getActivity()?.let { it.startActivity(Intent(it, SettingsActivity::class.java)) }
             R.id.action_debug_view  -> adManager.get() as AdManagerImpl
             else                    -> return false

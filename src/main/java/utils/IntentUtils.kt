@@ -7,10 +7,9 @@ import android.net.Uri
 import com.wallpaper.auto.wallpaperchanger.R
 
 /**
- * App helpers that R8 merged into one class under this name. Each member belongs to its caller:
- * openUrl and shareApp to the More tab.
+ * The More tab's intents: open a url, share the app's store link.
  */
-object CollectionUtils {
+object IntentUtils {
     private const val STORE_URL = "https://play.google.com/store/apps/details?id=com.wallpaper.auto.wallpaperchanger"
 
     /**
@@ -38,24 +37,4 @@ object CollectionUtils {
             .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.message_share_app, STORE_URL))
         activity.startActivity(Intent.createChooser(send, activity.getString(R.string.row_share)))
     }
-
-    /**
-     * listOf(vararg items): the Setup tab's photo removal.
-     */
-    @JvmStatic
-    fun <T> toList(items: Array<T>): List<T> = items.toList()
-
-    /**
-     * The wallpaper-change schedule (scheduler.WallpaperScheduler), as the Setup tab and the
-     * wallpaper-changer settings call it.
-     */
-    @JvmStatic
-    fun cancel(context: android.content.Context) = scheduler.WallpaperScheduler.cancel(context)
-
-    @JvmStatic
-    fun schedule(context: android.content.Context, replace: Boolean) = scheduler.WallpaperScheduler.schedule(context, replace)
-
-    @JvmStatic
-    fun updateWallpaperSchedule(context: android.content.Context, replace: Boolean) =
-        scheduler.WallpaperScheduler.updateWallpaperSchedule(context, replace)
 }
