@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.base.BaseOptions;
 import listener.OnLoadListener;
+import adapters.OnItemLongClickListener;
 
 public abstract class SelectableAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final int LOADING_VIEW = 0x00000222;
@@ -30,7 +31,7 @@ public abstract class SelectableAdapter extends RecyclerView.Adapter<BaseViewHol
     private boolean selectable = true;
 
     private ItemClickListener itemClick;
-    private adapters.ItemChildClickListener itemLongClick;
+    private OnItemLongClickListener itemLongClick;
     private ItemChildClickListener itemChildClick;
 
     public SelectableAdapter(int layoutRes) {
@@ -134,19 +135,19 @@ public abstract class SelectableAdapter extends RecyclerView.Adapter<BaseViewHol
         itemClick = listener;
     }
 
-    public adapters.ItemChildClickListener getOnItemLongClickListener() {
+    public OnItemLongClickListener getOnItemLongClickListener() {
         return itemLongClick;
     }
 
-    public void setOnItemLongClickListener(adapters.ItemChildClickListener listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         itemLongClick = listener;
     }
 
-    public adapters.ItemChildClickListener getOnItemLongClick() {
+    public OnItemLongClickListener getOnItemLongClick() {
         return itemLongClick;
     }
 
-    public void setOnItemLongClick(adapters.ItemChildClickListener listener) {
+    public void setOnItemLongClick(OnItemLongClickListener listener) {
         itemLongClick = listener;
     }
 

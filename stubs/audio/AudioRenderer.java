@@ -1,8 +1,8 @@
 // Stand-in: ExoPlayer's MediaCodecAudioRenderer (its event dispatcher) under its R8 name.
 package audio;
 
-import events.BillingListener;
+import events.AudioEventDispatcher;
 
 public class AudioRenderer {
-    public BillingListener eventDispatcher;
+    public AudioEventDispatcher eventDispatcher;
 }

@@ -2,14 +2,14 @@
 // the dispatcher's listener when that listener takes it.
 package audio;
 
-import events.BillingListener;
+import events.AudioEventDispatcher;
 
 public class DispatchRunnable implements Runnable {
-    public final BillingListener dispatcher;
+    public final AudioEventDispatcher dispatcher;
     public final Exception error;
     public final int kind;
 
-    public DispatchRunnable(BillingListener dispatcher, Exception error, int kind) {
+    public DispatchRunnable(AudioEventDispatcher dispatcher, Exception error, int kind) {
         this.dispatcher = dispatcher;
         this.error = error;
         this.kind = kind;

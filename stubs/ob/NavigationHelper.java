@@ -2,5 +2,5 @@
 package ob;
 
 public class NavigationHelper {
-    public WallpaperScheduler itemSelectedListener;
+    public OnItemSelectedListener itemSelectedListener;
 }

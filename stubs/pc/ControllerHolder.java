@@ -2,9 +2,9 @@
 // the NavController.
 package pc;
 
-import ob.WallpaperScheduler;
+import ob.OnItemSelectedListener;
 
-public class ControllerHolder implements WallpaperScheduler {
+public class ControllerHolder implements OnItemSelectedListener {
     public final Object controller;
 
     public ControllerHolder(Object controller) {

@@ -4,11 +4,11 @@ package vc;
 
 import java.util.concurrent.Callable;
 
-import r2.UncaughtExceptionHandler;
+import r2.SettingsProvider;
 
 public class UncaughtExceptionTask implements Callable<Object> {
     public UncaughtExceptionTask(BreadcrumbLogger logger, long time, Throwable throwable, Thread thread,
-            UncaughtExceptionHandler handler) {
+            SettingsProvider handler) {
     }
 
     @Override

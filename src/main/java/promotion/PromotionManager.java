@@ -17,7 +17,7 @@ import ads.AdSettings;
 
 import banner.BannerController;
 
-import binding.BillingListener;
+import binding.DialogPromotionContentBinding;
 
 import com.bumptech.glide.n_2;
 import com.code.app.easybanner.view.BannerViewPager;
@@ -203,8 +203,8 @@ public final class PromotionManager {
                             View inflate = context.getLayoutInflater().inflate(R.layout.dialog_promotion_content, null, false);
                             BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(inflate, R.id.bannerView);
                             if (bannerViewPager != null) {
-                                BillingListener billingListener = new BillingListener(22, (FrameLayout) inflate, bannerViewPager);
-                                FrameLayout root = (FrameLayout) billingListener.first;
+                                DialogPromotionContentBinding contentBinding = new DialogPromotionContentBinding(22, (FrameLayout) inflate, bannerViewPager);
+                                FrameLayout root = (FrameLayout) contentBinding.first;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                 // Real metrics include system bars, so this compares full display
@@ -215,7 +215,7 @@ public final class PromotionManager {
                                 context.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics2);
                                 // In portrait, limit the banner to 55% of the screen height
                                 if (displayMetrics2.heightPixels > i10) {
-                                    BannerViewPager bannerView = (BannerViewPager) billingListener.second;
+                                    BannerViewPager bannerView = (BannerViewPager) contentBinding.second;
                                     DisplayMetrics displayMetrics3 = new DisplayMetrics();
                                     context.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics3);
                                     // Full width, and height is 55% of the screen height. For

@@ -78,9 +78,9 @@ import k.MenuBuilder;
 import n0.ViewCompat;
 import n0.LayoutDirectionHelper;
 
-import o0.DelayedTask;
+import o0.AccessibilityViewCommand;
 
-import ob.WallpaperScheduler;
+import ob.OnItemSelectedListener;
 import ob.NavigationHelper;
 
 import org.json.JSONException;
@@ -92,9 +92,9 @@ import app.lambda.NavOptions;
 import app.lambda.NavController;
 import app.lambda.ActivityDestination;
 
-import r2.UncaughtExceptionHandler;
+import r2.SettingsProvider;
 
-import va.LifecycleListener;
+import va.CrashListener;
 
 import vc.TaskAwaiter;
 import vc.AnalyticsBridge;
@@ -110,8 +110,8 @@ import jd.NavigationGraphs;
  */
 public final class TaskDispatcher
         implements com.google.android.gms.cast.internal.zzan, zabz, zzamk, zzcau, zzcaw, zzfya,
-        zzbrg, zzelm, zzfeh, gi_2, zzcl, zzen, va.LifecycleListener,
-        o0.DelayedTask, fb.Listener, k.Callbacks,
+        zzbrg, zzelm, zzfeh, gi_2, zzcl, zzen, CrashListener,
+        AccessibilityViewCommand, fb.Listener, k.Callbacks,
         tc.SessionHook, uc.Observer {
 
     /**
@@ -319,7 +319,7 @@ public final class TaskDispatcher
     @Override
     public final boolean onNavItemSelected(MenuBuilder menu, MenuItem item) {
         ((NavigationHelper) target).getClass();
-        WallpaperScheduler listener = ((NavigationHelper) target).itemSelectedListener;
+        OnItemSelectedListener listener = ((NavigationHelper) target).itemSelectedListener;
 
         if (listener != null) {
             NavController navController = (NavController) ((ControllerHolder) listener).controller;
@@ -623,7 +623,7 @@ public final class TaskDispatcher
     }
 
     public final void handleUncaughtException(
-            r2.UncaughtExceptionHandler handler,
+            SettingsProvider handler,
             Thread thread,
             Throwable throwable) {
 

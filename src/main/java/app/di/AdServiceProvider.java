@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.ads.AdSettings;
-import app.adviews.PickerItem;
+import app.adviews.AppOpenAdManager;
 import app.rating.RatingModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -25,7 +25,7 @@ public final class AdServiceProvider implements Factory {
         Context context = (Context) this.contextProvider.get();
         AdSettings adSettings = (AdSettings) this.settingsProvider.get();
         // The cast requires contextProvider to supply an Application. Any other Context fails here
-        // with ClassCastException. Each get() builds a new PickerItem.
-        return new PickerItem((Application) context, adSettings);
+        // with ClassCastException. Each get() builds a new AppOpenAdManager.
+        return new AppOpenAdManager((Application) context, adSettings);
     }
 }

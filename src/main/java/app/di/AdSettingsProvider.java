@@ -2,9 +2,9 @@ package app.di;
 
 import app.ads.AdSettings;
 import app.adviews.BannerAdLoader;
-import app.adviews.BannerAdView;
-import app.adviews.ButtonClickListener;
-import app.adviews.LargeAdView;
+import app.adviews.RewardedAdLoader;
+import app.adviews.NativeAdViewLoader;
+import app.adviews.InterstitialAdLoader;
 import app.rating.RatingModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -24,15 +24,15 @@ public final class AdSettingsProvider implements Factory {
         this.provider = settingsProvider;
     }
 
-    public final ButtonClickListener buildAdSettings() {
-        return new ButtonClickListener((AdSettings) this.provider.get());
+    public final NativeAdViewLoader buildAdSettings() {
+        return new NativeAdViewLoader((AdSettings) this.provider.get());
     }
 
     @Override
     public final Object get() {
         // Kinds 0 and 2 return the upstream object itself, while the other kinds wrap it in a new
-        // view object. Kinds 4–6 all give a ButtonClickListener, and any other value gives a
-        // LargeAdView.
+        // view object. Kinds 4–6 all give a NativeAdViewLoader, and any other value gives an
+        // InterstitialAdLoader.
         switch (this.kind) {
             case 0:
                 return (WallpaperComponent) this.provider.get();
@@ -41,7 +41,7 @@ public final class AdSettingsProvider implements Factory {
             case 2:
                 return (AdsGate) this.provider.get();
             case 3:
-                return new BannerAdView((AdSettings) this.provider.get());
+                return new RewardedAdLoader((AdSettings) this.provider.get());
             case 4:
                 return buildAdSettings();
             case 5:
@@ -49,7 +49,7 @@ public final class AdSettingsProvider implements Factory {
             case 6:
                 return buildAdSettings();
             default:
-                return new LargeAdView((AdSettings) this.provider.get());
+                return new InterstitialAdLoader((AdSettings) this.provider.get());
         }
     }
 }

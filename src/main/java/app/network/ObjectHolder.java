@@ -41,11 +41,11 @@ import compat.ObjectUtils;
 
 import dash.DashSource;
 
-import emoji.WallpaperService2;
+import emoji.SkippingHelper;
 
 import errors.LoadException;
 
-import events.BillingListener;
+import events.AudioEventDispatcher;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
@@ -96,7 +96,7 @@ import source.LoaderCallback;
 import source.TrackGroupEntry;
 import source.TrackGroupList;
 
-import viewcompat.DialogShowListener;
+import viewcompat.ContentInfoCompat;
 import viewcompat.InsetsControllerImpl20;
 import viewcompat.InsetsControllerImpl23;
 import viewcompat.InsetsControllerImpl26;
@@ -104,7 +104,7 @@ import viewcompat.InsetsControllerImpl30;
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewFitsHelper;
-import viewcompat.WallpaperScheduler;
+import viewcompat.StyleExtractor;
 import viewcompat.WindowInsetsImpl;
 import viewcompat.WindowInsetsWrapper;
 
@@ -115,11 +115,11 @@ import kotlin.jvm.internal.Intrinsics;
  * this instance plays.
  */
 public class ObjectHolder implements e4_2,
-        DialogShowListener,
+        ContentInfoCompat,
         d1_2,
         InsetsListener,
         ByteArrayConverter,
-        WallpaperScheduler,
+        StyleExtractor,
         ErrorThrower,
         Loadable,
         PositionCallback,
@@ -366,7 +366,7 @@ public class ObjectHolder implements e4_2,
         if (textView == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        target = new WallpaperService2(textView);
+        target = new SkippingHelper(textView);
     }
 
     public ObjectHolder(Window window, View view) {
@@ -445,11 +445,11 @@ public class ObjectHolder implements e4_2,
 
     public final void onAudioSinkError(Exception exc) {
         MediaLog.warn("MediaCodecAudioRenderer", "Audio sink error", exc);
-        BillingListener billingListener = ((AudioRenderer) target).eventDispatcher;
-        Handler handler = (Handler) billingListener.handler;
+        AudioEventDispatcher eventDispatcher = ((AudioRenderer) target).eventDispatcher;
+        Handler handler = (Handler) eventDispatcher.handler;
         // With no handler, the error is only logged and never dispatched.
         if (handler != null) {
-            handler.post(new DispatchRunnable(billingListener, exc, 0));
+            handler.post(new DispatchRunnable(eventDispatcher, exc, 0));
         }
     }
 

@@ -5,7 +5,7 @@ import errors.ProtocolViolation;
 import helpers.SubscriptionRefs;
 import org.reactivestreams.Subscription;
 import streams.StreamObserver;
-import util.CollectionUtils;
+import util.RxErrorHandler;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -79,7 +79,7 @@ public final class ResultSubscriber implements StreamObserver, Releasable {
             // If the reference holds CANCELLED, the new subscription is cancelled without
             // reporting. Any other holder means a second subscribe.
             if (atomicReference.get() != SubscriptionRefs.CANCELLED) {
-                CollectionUtils.reportError(new ProtocolViolation("It is not allowed to subscribe with a(n) " + ResultSubscriber.class.getName() + " multiple times. Please create a fresh instance of " + ResultSubscriber.class.getName() + " and subscribe that to the target source instead.", 0));
+                RxErrorHandler.reportError(new ProtocolViolation("It is not allowed to subscribe with a(n) " + ResultSubscriber.class.getName() + " multiple times. Please create a fresh instance of " + ResultSubscriber.class.getName() + " and subscribe that to the target source instead.", 0));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.setup.tasks;
 
 import com.code.app.view.main.ui.setup.SetupFragment;
 import ads.BaseComponent;
-import picker.PickerState;
+import picker.AppOpenAdState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class PickImageAction extends Lambda<Object> implements Function0<O
                 setupFragment.launchPicker();
                 return unit;
             default:
-                ((PickerState) ((BaseComponent) setupFragment.getAdManager().get()).getState().get()).skipNext = true;
+                ((AppOpenAdState) ((BaseComponent) setupFragment.getAdManager().get()).getState().get()).skipNext = true;
                 setupFragment.permissionLauncher.launch("image/*");
                 return unit;
         }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import adapters.ItemChildClickListener;
+import adapters.OnItemLongClickListener;
 import adapter.ItemClickListener;
 import adapter.SelectableAdapter;
 import app.rating.AppRatingHelper;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * adds a list of picked photos. For item clicks, 3 opens the collection sheet and any other value
  * opens the photo sheet.
  */
-public final class SetupResultListener implements ActivityResultCallback, ItemClickListener, ItemChildClickListener {
+public final class SetupResultListener implements ActivityResultCallback, ItemClickListener, OnItemLongClickListener {
     public final int kind;
     public final SetupFragment fragment;
 

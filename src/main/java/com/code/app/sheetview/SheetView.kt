@@ -31,7 +31,7 @@ import databinding.DialogBottomDividerBinding
 import listeners.ActionClickListener
 import listeners.ConfigChangeListener
 import listeners.DialogKeyListener
-import options.PickerItem
+import options.AppRequestOptions
 import binding.DialogBottomDividerNewLineBinding
 
 /**
@@ -524,11 +524,11 @@ class SheetView : FrameLayout {
             } else if (iconRes != null) {
                 ivIcon.imageTintList = null
                 // The circle crop options are built once and then shared by every button.
-                if (PickerItem.DEFAULT_OPTIONS == null) {
-                    PickerItem.DEFAULT_OPTIONS = PickerItem().circleCrop().autoClone()
+                if (AppRequestOptions.DEFAULT_OPTIONS == null) {
+                    AppRequestOptions.DEFAULT_OPTIONS = AppRequestOptions().circleCrop().autoClone()
                 }
                 Glide.with(ivIcon).load(iconRes)
-                    .apply(PickerItem.DEFAULT_OPTIONS).into(ivIcon)
+                    .apply(AppRequestOptions.DEFAULT_OPTIONS).into(ivIcon)
             } else {
                 ivIcon.visibility = View.GONE
             }

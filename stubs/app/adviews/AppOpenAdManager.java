@@ -5,13 +5,13 @@ package app.adviews;
 import android.app.Application;
 
 import app.ads.AdSettings;
-import picker.PickerState;
+import picker.AppOpenAdState;
 
-public class PickerItem extends PickerState {
+public class AppOpenAdManager extends AppOpenAdState {
     public final Application application;
     public final AdSettings settings;
 
-    public PickerItem(Application application, AdSettings settings) {
+    public AppOpenAdManager(Application application, AdSettings settings) {
         this.application = application;
         this.settings = settings;
     }

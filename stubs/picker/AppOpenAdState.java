@@ -2,5 +2,5 @@
 // flag as adstate.AdGate (skipNext: an activity the app started is coming, show no app-open ad).
 package picker;
 
-public class PickerState extends adstate.AdGate {
+public class AppOpenAdState extends adstate.AdGate {
 }

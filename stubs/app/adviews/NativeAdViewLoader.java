@@ -4,8 +4,8 @@ package app.adviews;
 import app.ads.AdSettings;
 import nativead.NativeAdLoader;
 
-public class ButtonClickListener extends NativeAdLoader {
-    public ButtonClickListener(AdSettings settings) {
+public class NativeAdViewLoader extends NativeAdLoader {
+    public NativeAdViewLoader(AdSettings settings) {
         super(settings);
     }
 }

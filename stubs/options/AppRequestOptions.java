@@ -4,6 +4,6 @@ package options;
 
 import com.bumptech.glide.request.RequestOptions;
 
-public class PickerItem extends RequestOptions {
+public class AppRequestOptions extends RequestOptions {
     public static RequestOptions DEFAULT_OPTIONS;
 }

@@ -3,10 +3,10 @@ package emoji;
 
 import android.widget.TextView;
 
-public class WallpaperService2 {
+public class SkippingHelper {
     public final TextView textView;
 
-    public WallpaperService2(TextView textView) {
+    public SkippingHelper(TextView textView) {
         this.textView = textView;
     }
 }

@@ -4,6 +4,6 @@ package adapters;
 
 import android.view.View;
 
-public interface ItemChildClickListener {
+public interface OnItemLongClickListener {
     void onItemViewClick(View view, int position);
 }

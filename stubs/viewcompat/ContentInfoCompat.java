@@ -4,7 +4,7 @@ package viewcompat;
 import android.content.ClipData;
 import android.view.ContentInfo;
 
-public interface DialogShowListener {
+public interface ContentInfoCompat {
     int getSource2();
 
     ClipData getClip2();

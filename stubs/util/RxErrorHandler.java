@@ -7,8 +7,8 @@ import errors.ProtocolViolation;
 import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public final class RxErrorHandler {
+    private RxErrorHandler() {
     }
 
     public static void reportError(Throwable error) {

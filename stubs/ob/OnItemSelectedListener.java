@@ -1,5 +1,5 @@
 // Stand-in: Material's NavigationBarView.OnItemSelectedListener under its R8 name.
 package ob;
 
-public interface WallpaperScheduler {
+public interface OnItemSelectedListener {
 }

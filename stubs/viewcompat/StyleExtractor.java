@@ -2,7 +2,7 @@
 // getWeight, isDefault = isItalic).
 package viewcompat;
 
-public interface WallpaperScheduler {
+public interface StyleExtractor {
     int getSize(Object entry);
 
     boolean isDefault(Object entry);

@@ -1,5 +1,5 @@
 // Stand-in: Crashlytics' settings provider (a crash-report service, not rebuilt) under its R8 name.
 package r2;
 
-public interface UncaughtExceptionHandler {
+public interface SettingsProvider {
 }

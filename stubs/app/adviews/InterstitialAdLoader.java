@@ -4,8 +4,8 @@ package app.adviews;
 import app.ads.AdSettings;
 import nativead.NativeAdLoader;
 
-public class LargeAdView extends NativeAdLoader {
-    public LargeAdView(AdSettings settings) {
+public class InterstitialAdLoader extends NativeAdLoader {
+    public InterstitialAdLoader(AdSettings settings) {
         super(settings);
     }
 }

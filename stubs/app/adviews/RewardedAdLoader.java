@@ -4,8 +4,8 @@ package app.adviews;
 import app.ads.AdSettings;
 import nativead.NativeAdLoader;
 
-public class BannerAdView extends NativeAdLoader {
-    public BannerAdView(AdSettings settings) {
+public class RewardedAdLoader extends NativeAdLoader {
+    public RewardedAdLoader(AdSettings settings) {
         super(settings);
     }
 }

@@ -2,7 +2,7 @@
 // listener).
 package events;
 
-public class BillingListener {
+public class AudioEventDispatcher {
     public Object handler;
     public Object listener;
 }

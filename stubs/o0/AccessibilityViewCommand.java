@@ -4,6 +4,6 @@ package o0;
 
 import android.view.View;
 
-public interface DelayedTask {
+public interface AccessibilityViewCommand {
     boolean dismissView(View view);
 }

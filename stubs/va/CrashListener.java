@@ -1,5 +1,5 @@
 // Stand-in: Crashlytics' CrashListener (a crash-report service, not rebuilt) under its R8 name.
 package va;
 
-public interface LifecycleListener {
+public interface CrashListener {
 }
