@@ -73,11 +73,11 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
     public final ConcurrentLinkedQueue<PlayerViewHolder> playerViews;
     public final ProgressTicker progressTicker;
     public final Handler progressHandler;
-    public final DialogShowListener progressUpdater;
+    public final PlayerUpdateRunnable progressUpdater;
     public int[] shuffleOrder;
     public int[] shuffleIndices;
     public final Handler timelineHandler;
-    public final DialogShowListener timelineUpdater;
+    public final PlayerUpdateRunnable timelineUpdater;
     public final long shuffleSeed;
     public final DataSourceListener eventDispatcher;
     public boolean timelinePending;
@@ -90,7 +90,7 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
     public int pendingWindowIndex;
     public boolean shouldIgnorePlaybackState;
     public ValueAnimator volumeAnimator;
-    public ButtonClickListener loadControl;
+    public PlayerLoadControl loadControl;
 
     public CastExoPlayer(Context context, int audioUsage, int audioContentType, boolean handleAudioFocus, boolean flag) {
         this.context = context;
@@ -108,11 +108,11 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
         new ConcurrentLinkedQueue();
         this.progressTicker = new ProgressTicker(this, handler, this.playerListeners);
         this.progressHandler = new Handler();
-        this.progressUpdater = new DialogShowListener(this, 0);
+        this.progressUpdater = new PlayerUpdateRunnable(this, 0);
         this.shuffleOrder = new int[0];
         this.shuffleIndices = new int[0];
         this.timelineHandler = new Handler(Looper.getMainLooper());
-        this.timelineUpdater = new DialogShowListener(this, 1);
+        this.timelineUpdater = new PlayerUpdateRunnable(this, 1);
         // A fixed seed, so an order built during error recovery is wrapped with the same seed
         // every time.
         this.shuffleSeed = 42L;
@@ -613,22 +613,22 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
     public final void initializePlayer() {
         boolean attributesChanged = false;
         this.concatenatingMediaSource = new u8.m_2();
-        ButtonClickListener buttonClickListener = new ButtonClickListener();
-        this.loadControl = buttonClickListener;
+        PlayerLoadControl newLoadControl = new PlayerLoadControl();
+        this.loadControl = newLoadControl;
         MediaConstants.dispatcher.getClass();
         int i = MediaConstants.repeatMode;
         // Rescales m and n from unit o to unit i, reading o before it is overwritten. Example: m
         // 50000, o 1000, i 500 gives 50 × 500 = 25000. The integer division drops remainders, so m
         // 1500 with o 1000 keeps only 1.
         if (i > 0) {
-            long j = buttonClickListener.m;
-            long j2 = buttonClickListener.o;
+            long j = newLoadControl.m;
+            long j2 = newLoadControl.o;
             long j3 = j / j2;
-            long j4 = buttonClickListener.n / j2;
-            buttonClickListener.o = i;
+            long j4 = newLoadControl.n / j2;
+            newLoadControl.o = i;
             long j5 = i;
-            buttonClickListener.m = j3 * j5;
-            buttonClickListener.n = j5 * j4;
+            newLoadControl.m = j3 * j5;
+            newLoadControl.n = j5 * j4;
         }
         Context context = this.context;
         o9.p_2 p_2Var = new o9.p_2(context);
@@ -636,7 +636,7 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
         q7.s_2 s_2Var = new q7.s_2(context, o_2Var);
         c0_2.q(!s_2Var.u);
         s_2Var.e = new pc.a_2(p_2Var, 0);
-        ButtonClickListener loadControl = this.loadControl;
+        PlayerLoadControl loadControl = this.loadControl;
         Intrinsics.checkNotNull(loadControl);
         c0_2.q(!s_2Var.u);
         s_2Var.f = new pc.a_2(loadControl, 1);
@@ -1156,6 +1156,6 @@ public final class CastExoPlayer implements PlaybackSource, e2_2, RemoteMediaCli
     }
 
     static {
-        new PickerItem();
+        new CastExoPlayerCompanion();
     }
 }

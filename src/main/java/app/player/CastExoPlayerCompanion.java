@@ -3,5 +3,5 @@ package app.player;
 /**
  * CastExoPlayer's companion object: R8 kept only its creation, in CastExoPlayer's static initializer.
  */
-public final class PickerItem {
+public final class CastExoPlayerCompanion {
 }

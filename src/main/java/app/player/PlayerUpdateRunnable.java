@@ -11,11 +11,11 @@ import q7.g0_2;
  * clears timelinePending, rebuilds shuffleOrder (window indices in play order) and shuffleIndices (the
  * play-order position of each window) from the local player's timeline, and records the current window.
  */
-public final class DialogShowListener implements Runnable {
+public final class PlayerUpdateRunnable implements Runnable {
     public final CastExoPlayer owner;
     public final int kind;
 
-    public DialogShowListener(CastExoPlayer owner, int kind) {
+    public PlayerUpdateRunnable(CastExoPlayer owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.upstream.Allocator;
  * durations in milliseconds. o is the factor m and n were last scaled by (CastExoPlayer.initializePlayer
  * rescales them before the player is built); the default control is made from them on first use.
  */
-public final class ButtonClickListener implements LoadControl {
+public final class PlayerLoadControl implements LoadControl {
     public long m = DefaultLoadControl.DEFAULT_MAX_BUFFER_MS;
     public long n = DefaultLoadControl.DEFAULT_MIN_BUFFER_MS;
     public long o = 1;
