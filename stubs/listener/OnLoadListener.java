@@ -2,9 +2,9 @@
 // name; the app uses the same object as its pull-to-refresh listener.
 package listener;
 
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public interface OnLoadListener extends RefreshListener {
+public interface OnLoadListener extends SwipeRefreshLayout.OnRefreshListener {
     void fetchMoreIfNeeded();
 
     default void onLoadMoreRequested() {

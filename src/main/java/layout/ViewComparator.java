@@ -4,6 +4,7 @@ import common.Helpers;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.m_2;
 import androidx.recyclerview.widget.w_2;
 
@@ -19,7 +20,6 @@ import com.google.android.gms.internal.play_billing.zzdw;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.DetectedActivity;
 
-import compat.ViewApiHelper;
 import compat.ViewCompatHelper;
 
 import enums.EnumOrdinals;
@@ -75,8 +75,8 @@ public final class ViewComparator implements Comparator {
 		switch (this.mode) {
 			case 0:
 				WeakHashMap weakHashMap = ViewCompatHelper.animatorMap;
-				float elevation = ViewApiHelper.getZ(view);
-				float otherElevation = ViewApiHelper.getZ(view2);
+				float elevation = ViewCompat.getZ(view);
+				float otherElevation = ViewCompat.getZ(view2);
 				// Higher Z sorts first.
 				if (elevation > otherElevation) {
 					i2 = -1;

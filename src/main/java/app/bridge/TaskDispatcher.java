@@ -75,8 +75,7 @@ import java.util.concurrent.TimeoutException;
 import k.Callbacks;
 import k.MenuBuilder;
 
-import n0.ViewCompat;
-import n0.LayoutDirectionHelper;
+import androidx.core.view.ViewCompat;
 
 import o0.AccessibilityViewCommand;
 
@@ -103,6 +102,7 @@ import vc.AnalyticsSession;
 import pc.ControllerHolder;
 import tb.ResourceNames;
 import jd.NavigationGraphs;
+
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a shared
@@ -262,7 +262,7 @@ public final class TaskDispatcher
     @Override
     public final boolean dismissView(View view) {
         if (((SwipeDismissBehavior) target).s(view)) {
-            boolean isRtl = LayoutDirectionHelper.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
             int swipeDirection = ((SwipeDismissBehavior) target).d;
             // The view slides toward the dismiss side. For example, with a width of 200, direction
             // 0 in right-to-left layout or direction 1 in left-to-right layout gives -200; any
@@ -272,7 +272,7 @@ public final class TaskDispatcher
             if (offsetNegative) {
                 offset = -offset;
             }
-            ViewCompat.offsetLeftAndRight(offset, view);
+            ViewCompat.offsetLeftAndRight(view, offset);
             // Zero alpha hides the view after it has been moved a full width off its slot.
             view.setAlpha(0.0f);
             ((SwipeDismissBehavior) target).getClass();

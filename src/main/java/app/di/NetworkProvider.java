@@ -42,6 +42,8 @@ import dagger.internal.Factory;
 
 import kotlin.text.StringsKt;
 
+import com.google.gson.Gson;
+
 /**
  * `kind` selects what get() builds: 0 is the service proxy, 1 the e0_2 client, 2 the t0_2
  * instance, and anything else SharedPreferences.
@@ -135,7 +137,7 @@ public final class NetworkProvider implements Factory {
                     // Caller-added factories come first in both final lists, and the platform
                     // defaults follow them.
                     callAdapterFactories.add(new j_2());
-                    com.google.gson.j_2 gson = new com.google.gson.j_2();
+                    Gson gson = new Gson();
                     converterFactories.add(new bn.a_2(gson));
                     Executor executor = platform.a();
                     ArrayList allCallAdapters = new ArrayList<>(callAdapterFactories);

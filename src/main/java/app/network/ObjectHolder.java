@@ -37,7 +37,6 @@ import com.google.android.gms.internal.ads.zzfmf;
 
 import com.airbnb.lottie.network.FileExtension;
 
-import compat.ObjectUtils;
 
 import dash.DashSource;
 
@@ -48,6 +47,8 @@ import errors.LoadException;
 import events.AudioEventDispatcher;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.ViewCompat;
 
 import helpers.MultiHelper;
 
@@ -103,7 +104,6 @@ import viewcompat.InsetsControllerImpl26;
 import viewcompat.InsetsControllerImpl30;
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompatHelper;
-import viewcompat.ViewFitsHelper;
 import viewcompat.StyleExtractor;
 import viewcompat.WindowInsetsImpl;
 import viewcompat.WindowInsetsWrapper;
@@ -196,7 +196,7 @@ public class ObjectHolder implements e4_2,
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
         // Work is done only when the insets changed. Equal insets return at once without another
         // layout request.
-        if (!ObjectUtils.equals(coordinatorLayout.n, insets)) {
+        if (!ObjectsCompat.equals(coordinatorLayout.n, insets)) {
             coordinatorLayout.n = insets;
             boolean z = true;
             boolean z2 = insets.getSystemWindowInsetTop() > 0;
@@ -213,7 +213,7 @@ public class ObjectHolder implements e4_2,
                 for (int i = 0; i < childCount; i++) {
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
-                    if (ViewFitsHelper.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && stableInsets.isConsumed()) {
+                    if (ViewCompat.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && stableInsets.isConsumed()) {
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.result;
 
-import disposables.Releasable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import errors.ProtocolViolation;
 import helpers.SubscriptionRefs;
 import org.reactivestreams.Subscription;
@@ -10,7 +10,7 @@ import util.RxErrorHandler;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ResultSubscriber implements StreamObserver, Releasable {
+public final class ResultSubscriber implements StreamObserver, Disposable {
 
     public ResultCallback callback;
     public final AtomicReference<Subscription> subscription;

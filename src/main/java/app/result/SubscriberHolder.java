@@ -1,13 +1,13 @@
 package app.result;
 
-import disposables.Releasable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SubscriberHolder {
 
     /**
-     * Stores the subscriber typed as Releasable for later disposal.
+     * Stores the subscriber typed as Disposable for later disposal.
      */
-    public final Releasable subscriber;
+    public final Disposable subscriber;
 
     public SubscriberHolder(ResultSubscriber subscriber) {
         this.subscriber = subscriber;

@@ -1,6 +1,6 @@
 package app.view.gesture;
 
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Lets a host enable refreshing and set who hears about refreshes.
@@ -11,6 +11,6 @@ public interface RefreshControl {
 
     void setAllowRefresh(boolean allowRefresh);
 
-    void setRefreshListener(RefreshListener onRefreshListener);
+    void setRefreshListener(SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
 }

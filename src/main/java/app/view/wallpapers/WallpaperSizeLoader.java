@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 
+import androidx.exifinterface.media.ExifInterface;
+
 /**
  * Coroutine body that reads width and height from image metadata. It always returns the same
  * wallpaper object, and every failure is logged and swallowed.
@@ -64,9 +66,9 @@ public final class WallpaperSizeLoader extends SuspendLambda implements Function
         }
         // Reads the size from the image metadata, closing the stream afterwards
         try {
-            e1.g_2 exif = new e1.g_2(stream);
-            wallpaper.setWidth(exif.c(0, "ImageWidth"));
-            wallpaper.setHeight(exif.c(0, "ImageLength"));
+            ExifInterface exif = new ExifInterface(stream);
+            wallpaper.setWidth(exif.getAttributeInt("ImageWidth", 0));
+            wallpaper.setHeight(exif.getAttributeInt("ImageLength", 0));
         } catch (Throwable e) {
             // The read failure is passed to CloseableKt.closeFinally along with the stream, then rethrown. The
             // rethrow lands in the inner catch, which logs it and still returns the wallpaper.

@@ -22,10 +22,10 @@ import app.billing.task.CoroutineScopeFactory
 import com.bumptech.glide.Glide
 import com.wallpaper.auto.wallpaperchanger.R
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.text.TextUtilsCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 import callbacks.DismissCallback
-import locale.LocaleUtils
 import app.player.TaskRunnable
 import databinding.DialogBottomDividerBinding
 import listeners.ActionClickListener
@@ -91,9 +91,8 @@ class SheetView : FrameLayout {
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
             val bindingDialogDivider = DialogBottomDividerNewLineBinding(linearLayout, linearLayout, findViewById, tvTitle, 9)
             container?.addView(bindingDialogDivider.root as LinearLayout)
-            // 1 is View.LAYOUT_DIRECTION_RTL. This is read from the default Locale, not from this
-            // view.
-            val isLayoutDirectionRtl: Boolean = LocaleUtils.layoutDirection(Locale.getDefault()) === 1
+            // This is read from the default Locale, not from this view.
+            val isLayoutDirectionRtl: Boolean = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
             val view = bindingDialogDivider.divider as LinearLayout
             val dividerTop = view.paddingTop
             val dividerBottom = view.paddingBottom
@@ -191,7 +190,7 @@ class SheetView : FrameLayout {
                 ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.dividerTitle))
             val bindingDialogDivider2 = DialogBottomDividerBinding(linearLayout2, linearLayout2, findViewById2, tvTitle2)
             container?.addView(bindingDialogDivider2.root as LinearLayout)
-            val isLayoutDirectionRtl2: Boolean = LocaleUtils.layoutDirection(Locale.getDefault()) === 1
+            val isLayoutDirectionRtl2: Boolean = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
             val view2 = bindingDialogDivider2.divider as LinearLayout
             val dividerTop = view2.paddingTop
             val dividerBottom = view2.paddingBottom

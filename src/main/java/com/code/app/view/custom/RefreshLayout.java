@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.view.gesture.RefreshControl;
-import refresh.RefreshListener;
 
 /**
  * Pull-to-refresh around a list: allowRefresh switches the gesture on or off.
@@ -31,7 +30,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements RefreshControl 
     }
 
     @Override
-    public void setRefreshListener(RefreshListener listener) {
+    public void setRefreshListener(SwipeRefreshLayout.OnRefreshListener listener) {
         setOnRefreshListener(listener);
     }
 }
