@@ -176,8 +176,7 @@ public final class DelayedTask implements Callable
                 return new zzaqx(signals);
             default:
                 Context context3 = (Context) target;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences preferences = context3.getSharedPreferences("google_sdk_flags", 0);
+                SharedPreferences preferences = context3.getSharedPreferences("google_sdk_flags", Context.MODE_PRIVATE);
                 return preferences;
         }
         return null;

@@ -72,10 +72,10 @@ public final class PromotionManager {
         promotionManager.getClass();
         if (str != null && str.length() > 0) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                // FLAG_ACTIVITY_NEW_TASK, needed because the context here can be the application
-                // context rather than an Activity.
-                intent.setFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                // A new task, because the context here can be the application context rather than
+                // an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Throwable th2) {
                 LogHolder.INSTANCE.getClass();

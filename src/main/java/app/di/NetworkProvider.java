@@ -161,8 +161,8 @@ public final class NetworkProvider implements Factory {
             default:
                 {
                     Context context = (Context) this.provider.get();
-                    // Mode 0 is MODE_PRIVATE. The file name comes from b0_2.b(context).
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(b0_2.b(context), 0);
+                    // The file name comes from b0_2.b(context).
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(b0_2.b(context), Context.MODE_PRIVATE);
                     return (SharedPreferences) sharedPreferences;
                 }
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
+import android.view.View;
+
 /**
  * Handles one view-model stream, chosen by kind: 0 replaces the data, 1 appends a page, and any
  * other value reacts to a message.
@@ -110,7 +112,7 @@ public final class DataObserver extends Lambda implements Function1 {
                 else baseListAdapter.getClass();
                 EmptyView emptyView = baseListAdapter.emptyView;
                 if (emptyView != null) {
-                    ((EmptyMessageView) emptyView).setVisibility(8);
+                    ((EmptyMessageView) emptyView).setVisibility(View.GONE);
                 }
                 RefreshControl refreshControl = baseListAdapter.refreshLayout;
                 if (refreshControl != null) {

@@ -16,6 +16,8 @@ import app.base.BaseOptions;
 
 import kotlin.Unit;
 
+import android.view.View;
+
 /**
  * Observer for the loading and load-more-end states
  */
@@ -50,7 +52,7 @@ public final class StateObserver extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     EmptyView emptyView = baseListAdapter.emptyView;
                     if (emptyView != null) {
-                        ((EmptyMessageView) emptyView).setVisibility(8);
+                        ((EmptyMessageView) emptyView).setVisibility(View.GONE);
                         return;
                     }
                     return;

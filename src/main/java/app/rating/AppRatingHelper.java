@@ -136,13 +136,13 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
     public static void openPlayStore(Activity activity) {
         if (activity != null) {
             Uri parse = Uri.parse("market://details?id=com.wallpaper.auto.wallpaperchanger");
-            Intent intent = new Intent("android.intent.action.VIEW", parse);
-            intent.addFlags(1476919296);
+            Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.wallpaper.auto.wallpaperchanger")));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.wallpaper.auto.wallpaperchanger")));
                 } catch (ActivityNotFoundException unused2) {
                     com.bumptech.glide.c_2.c0(activity, "Play Store could not be found");
                 }

@@ -57,7 +57,7 @@ public final class CollectionSheetCallback extends Lambda implements Function1 {
                 // the receiving screen has to read the same key.
                 bundle.putSerializable("wallpaper_collection", wallpaperCollection);
                 Intent intent = new Intent(context, ActivityWallpaperCollection.class);
-                intent.addFlags(268566528);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtras(bundle);
                 context.startActivity(intent);
                 return unit;

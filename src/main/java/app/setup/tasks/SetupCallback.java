@@ -58,9 +58,8 @@ public final class SetupCallback extends Lambda implements Function1 {
                     }
                     View tvEmptyMessage = ((MoreAppViews) fragmentPickerBinding.incCollections).tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
-                    // 0 is View.VISIBLE and 8 is View.GONE, so the message shows only for an empty
-                    // list.
-                    tvEmptyMessage.setVisibility(list.isEmpty() ? 0 : 8);
+                    // The message shows only for an empty list.
+                    tvEmptyMessage.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 return unit;
             case 1:

@@ -3,6 +3,7 @@ package app.setup.tasks;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -55,11 +56,11 @@ public final class SetupResultListener implements ActivityResultCallback, ItemCl
                         applicationContext = context.getApplicationContext();
                     }
                     if (applicationContext != null) {
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Persisting it keeps
+                        // Persisting the read grant keeps
                         // read access to the folder across restarts, which later loads need when
                         // they reopen the folder URI. The grant is taken even when the view model
                         // is not yet set.
-                        applicationContext.getContentResolver().takePersistableUriPermission(uri, 1);
+                        applicationContext.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         CollectionsViewModel collectionsViewModel = fragment.collectionsViewModel;
                         if (collectionsViewModel != null) {
                             collectionsViewModel.addCollection(uri);

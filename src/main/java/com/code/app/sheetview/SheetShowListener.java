@@ -2,11 +2,12 @@ package com.code.app.sheetview;
 
 import android.content.DialogInterface;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * SheetView's show listener (an R8-merged lambda): once shown, the sheet opens
- * expanded (3) or half-expanded (6).
+ * expanded or half-expanded.
  */
 public final class SheetShowListener implements DialogInterface.OnShowListener {
     public final SheetView sheet;
@@ -21,6 +22,6 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        dialog.getBehavior().setState(sheet.expanded ? 3 : 6);
+        dialog.getBehavior().setState(sheet.expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_HALF_EXPANDED);
     }
 }

@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -20,6 +21,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.viewbinding.ViewBindings
 import app.billing.task.CoroutineScopeFactory
 import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.wallpaper.auto.wallpaperchanger.R
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.TextUtilsCompat
@@ -437,8 +439,8 @@ class SheetView : FrameLayout {
                 )
             )
         } else {
-            // Because expanded is always true, this always passes 3.
-            bottomSheetDialog.behavior.setState(if (expanded) 3 else 6)
+            // Because expanded is always true, this always passes STATE_EXPANDED.
+            bottomSheetDialog.behavior.setState(if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HALF_EXPANDED)
         }
         bottomSheetDialog.show()
         resources.configuration
@@ -452,9 +454,8 @@ class SheetView : FrameLayout {
             val window = bottomSheetDialog.window
             if (window != null) {
                 val attributes = window.attributes
-                // 512 is WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, which lets the window
-                // extend past the screen decorations.
-                attributes.flags = attributes.flags or 512
+                // The window may extend past the screen decorations.
+                attributes.flags = attributes.flags or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 window.attributes = attributes
                 CoroutineScopeFactory.setupEdgeToEdge(window)
                 CoroutineScopeFactory.setupEdgeToEdge(window)
