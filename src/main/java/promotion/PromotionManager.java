@@ -20,6 +20,7 @@ import banner.BannerController;
 import binding.DialogPromotionContentBinding;
 
 import com.bumptech.glide.n_2;
+import com.bumptech.glide.util.Executors;
 import com.code.app.easybanner.view.BannerViewPager;
 import com.code.domain.app.model.Promotion;
 import com.wallpaper.auto.wallpaperchanger.R;
@@ -38,7 +39,7 @@ import logs.LogHolder;
 
 import model.BannerItem;
 
-import app.billing.task.CoroutineScopeFactory;
+import util.DisplayHelpers;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class PromotionManager {
             // PromotionIconLoadTarget once the load finishes.
             if (!TextUtils.isEmpty(promotion.getIconUrl())) {
                 n_2 request = com.bumptech.glide.b_2.b(activity).e(activity).p(promotion.getIconUrl());
-                request.T(new PromotionIconLoadTarget(this, activity, promotion, drawable), null, request, CoroutineScopeFactory.callbackExecutor);
+                request.T(new PromotionIconLoadTarget(this, activity, promotion, drawable), null, request, Executors.mainThreadExecutor());
                 return;
             }
             showDialog(activity, promotion, drawable, null);
@@ -111,7 +112,7 @@ public final class PromotionManager {
             return;
         }
         n_2 request = com.bumptech.glide.b_2.b(activity).e(activity).p(promotion.getHeaderUrl());
-        request.T(new PromotionFallbackTarget(this, activity, promotion), null, request, CoroutineScopeFactory.callbackExecutor);
+        request.T(new PromotionFallbackTarget(this, activity, promotion), null, request, Executors.mainThreadExecutor());
     }
 
     /**
@@ -244,7 +245,7 @@ public final class PromotionManager {
                                 controller.stop();
                                 controller.start();
                                 controller.autoScroll = true;
-                                int pageMargin = CoroutineScopeFactory.dpToPx(10);
+                                int pageMargin = DisplayHelpers.dpToPx(10);
                                 p2.g_2 viewPager = controller.pager;
                                 if (viewPager != null) {
                                     viewPager.setPageMargin(pageMargin);
@@ -258,7 +259,7 @@ public final class PromotionManager {
                                 for (String str : list) {
                                     BannerItem item = new BannerItem(str);
                                     item.displayMode = 1;
-                                    item.cornerRadius = CoroutineScopeFactory.dpToPx(12);
+                                    item.cornerRadius = DisplayHelpers.dpToPx(12);
                                     arrayList.add(item);
                                 }
                                 controller.setItems(arrayList);

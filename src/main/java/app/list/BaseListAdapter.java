@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.billing.task.CoroutineScopeFactory;
 
 import com.code.app.view.custom.EmptyMessageView;
 import com.code.app.view.custom.RefreshLayout;
@@ -160,7 +159,7 @@ public abstract class BaseListAdapter extends SelectableAdapter {
         // A pending background diff is cancelled first, so an older result cannot be applied after
         // this newer data.
         if (job != null) {
-            CoroutineScopeFactory.cancel(job);
+            job.cancel(null);
         }
         if (!list.isEmpty() && !list2.isEmpty()) {
             // Up to 200 items are diffed and applied on the calling thread. From 201 items on, the

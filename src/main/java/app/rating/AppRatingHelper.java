@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
-import app.billing.task.CoroutineScopeFactory;
+import util.DisplayHelpers;
 import app.event.EventHandler;
 import app.keyframe.Keyframe;
 import app.media.CodecSupport;
@@ -240,7 +240,7 @@ public final class AppRatingHelper implements EventHandler, CacheKeyUpdater, Rep
     public static Uri resolveRtspUri(Uri baseRtspUri, String uriString) {
         String scheme = baseRtspUri.getScheme();
         scheme.getClass();
-        CoroutineScopeFactory.checkArgument(scheme.equals("rtsp"));
+        DisplayHelpers.checkArgument(scheme.equals("rtsp"));
         Uri parse = Uri.parse(uriString);
         if (parse.isAbsolute()) {
             return parse;

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import app.billing.task.CoroutineScopeFactory;
+import util.Dimens;
 import util.Interpolator;
 import app.shape.Circle;
 import app.shape.Drift;
@@ -62,7 +62,7 @@ public final class CircleBurstTransition extends BitmapTransition {
             float baseRadius = circles.baseRadius;
             // A base radius larger than either canvas side falls back to 10 dp.
             if (baseRadius > width || baseRadius > height) {
-                circles.baseRadius = CoroutineScopeFactory.dp(10.0f);
+                circles.baseRadius = Dimens.toPx(10.0f);
             }
             // Small circles appearing early
             for (int n = 0; n < 16; n++) {

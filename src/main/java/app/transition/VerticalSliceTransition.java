@@ -3,9 +3,10 @@ package app.transition;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.billing.task.CoroutineScopeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import util.Dimens;
 
 public final class VerticalSliceTransition extends BitmapTransition {
     public float sliceWidth;
@@ -14,7 +15,7 @@ public final class VerticalSliceTransition extends BitmapTransition {
         super(bitmap);
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 
-        sliceWidth = CoroutineScopeFactory.dp(80.0f);
+        sliceWidth = Dimens.toPx(80.0f);
     }
 
     @Override

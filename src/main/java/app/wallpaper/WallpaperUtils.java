@@ -29,7 +29,6 @@ import android.net.Uri;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.preference.PreferenceManager;
 
-import app.billing.task.CoroutineScopeFactory;
 
 import com.bumptech.glide.ContextUtils;
 import com.code.app.view.main.model.Wallpaper;
@@ -47,6 +46,7 @@ import logs.Logger2;
 import reporting.AppServices;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -79,7 +79,7 @@ import kotlin.text.StringsKt;
 
 public final class WallpaperUtils {
 
-    public static final CoroutineScope scope = CoroutineScopeFactory.create(Dispatchers.getIO());
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     /**
      * True while changeWallpaper runs.

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.widget.NestedScrollView
 import androidx.viewbinding.ViewBindings
-import app.billing.task.CoroutineScopeFactory
+import util.DisplayHelpers
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.wallpaper.auto.wallpaperchanger.R
@@ -105,13 +105,13 @@ class SheetView : FrameLayout {
                     view.setPadding(
                         view.paddingLeft,
                         dividerTop,
-                      CoroutineScopeFactory.dpToPx(startPadding),
+                      DisplayHelpers.dpToPx(startPadding),
                         dividerBottom
                     )
                 }
                 if (endPadding != null) {
                     view.setPadding(
-                      CoroutineScopeFactory.dpToPx(endPadding),
+                      DisplayHelpers.dpToPx(endPadding),
                       view.paddingTop,
                       view.paddingRight,
                         view.paddingBottom
@@ -120,7 +120,7 @@ class SheetView : FrameLayout {
             } else {
                 if (startPadding != null) {
                     view.setPadding(
-                      CoroutineScopeFactory.dpToPx(startPadding),
+                      DisplayHelpers.dpToPx(startPadding),
                         dividerTop,
                         view.paddingRight,
                         dividerBottom
@@ -130,7 +130,7 @@ class SheetView : FrameLayout {
                     view.setPadding(
                         view.paddingLeft,
                         dividerTop,
-                      CoroutineScopeFactory.dpToPx(endPadding),
+                      DisplayHelpers.dpToPx(endPadding),
                         dividerBottom
                     )
                 }
@@ -142,7 +142,7 @@ class SheetView : FrameLayout {
             // Changing height alone would not do that.
             if (lineHeight != null) {
                 val dividerLine = bindingDialogDivider.dividerLine as View
-                dividerLine.layoutParams.height = CoroutineScopeFactory.dpToPx(lineHeight)
+                dividerLine.layoutParams.height = DisplayHelpers.dpToPx(lineHeight)
                 val dividerLine2 = bindingDialogDivider.dividerLine as View
                 dividerLine2.layoutParams = dividerLine2.layoutParams
             }
@@ -201,13 +201,13 @@ class SheetView : FrameLayout {
                     view2.setPadding(
                         view2.paddingLeft,
                         dividerTop,
-                      CoroutineScopeFactory.dpToPx(startPadding),
+                      DisplayHelpers.dpToPx(startPadding),
                         dividerBottom
                     )
                 }
                 if (endPadding != null) {
                     view2.setPadding(
-                      CoroutineScopeFactory.dpToPx(endPadding),
+                      DisplayHelpers.dpToPx(endPadding),
                         view2.paddingTop,
                         view2.paddingRight,
                         view2.paddingBottom
@@ -216,7 +216,7 @@ class SheetView : FrameLayout {
             } else {
                 if (startPadding != null) {
                     view2.setPadding(
-                      CoroutineScopeFactory.dpToPx(startPadding),
+                      DisplayHelpers.dpToPx(startPadding),
                         dividerTop,
                         view2.paddingRight,
                         dividerBottom
@@ -226,7 +226,7 @@ class SheetView : FrameLayout {
                     view2.setPadding(
                         view2.paddingLeft,
                         dividerTop,
-                      CoroutineScopeFactory.dpToPx(endPadding),
+                      DisplayHelpers.dpToPx(endPadding),
                         dividerBottom
                     )
                 }
@@ -236,7 +236,7 @@ class SheetView : FrameLayout {
             }
             if (lineHeight != null) {
                 val dividerLine3 = bindingDialogDivider2.dividerLine as View
-                dividerLine3.layoutParams.height = CoroutineScopeFactory.dpToPx(lineHeight)
+                dividerLine3.layoutParams.height = DisplayHelpers.dpToPx(lineHeight)
                 val dividerLine4 = bindingDialogDivider2.dividerLine as View
                 dividerLine4.layoutParams = dividerLine4.layoutParams
             }
@@ -288,7 +288,7 @@ class SheetView : FrameLayout {
         }
         if (leftPadding != null) {
             textView.setPadding(
-              CoroutineScopeFactory.dpToPx(leftPadding),
+              DisplayHelpers.dpToPx(leftPadding),
                 textView.paddingTop,
                 textView.paddingRight,
                 textView.paddingBottom
@@ -297,7 +297,7 @@ class SheetView : FrameLayout {
         if (topPadding != null) {
             textView.setPadding(
                 textView.paddingLeft,
-              CoroutineScopeFactory.dpToPx(topPadding),
+              DisplayHelpers.dpToPx(topPadding),
                 textView.paddingRight,
                 textView.paddingBottom
             )
@@ -307,14 +307,14 @@ class SheetView : FrameLayout {
                 textView.paddingLeft,
                 textView.paddingTop,
                 textView.paddingRight,
-              CoroutineScopeFactory.dpToPx(bottomPadding)
+              DisplayHelpers.dpToPx(bottomPadding)
             )
         }
         if (rightPadding != null) {
             textView.setPadding(
                 textView.paddingLeft,
                 textView.paddingTop,
-              CoroutineScopeFactory.dpToPx(rightPadding),
+              DisplayHelpers.dpToPx(rightPadding),
                 textView.paddingBottom
             )
         }
@@ -457,8 +457,8 @@ class SheetView : FrameLayout {
                 // The window may extend past the screen decorations.
                 attributes.flags = attributes.flags or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 window.attributes = attributes
-                CoroutineScopeFactory.setupEdgeToEdge(window)
-                CoroutineScopeFactory.setupEdgeToEdge(window)
+                DisplayHelpers.setupEdgeToEdge(window)
+                DisplayHelpers.setupEdgeToEdge(window)
             }
             val findViewById =
                 bottomSheetDialog.findViewById<ViewGroup>(R.id.coordinator)

@@ -4,7 +4,7 @@ import ads.BaseComponent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.billing.task.CoroutineScopeFactory
+import util.DisplayHelpers
 import com.code.app.view.base.BaseFragment
 import com.wallpaper.auto.wallpaperchanger.R
 import com.wallpaper.auto.wallpaperchanger.databinding.FragmentWallpapersBinding
@@ -49,7 +49,7 @@ class WallpapersFragment : BaseFragment() {
             // The column count comes from resources, so it can differ per configuration.
             layoutManager = GridLayoutManager(requireContext(), resources.getInteger(R.integer.grid_column))
             // 2 dp is converted to pixels for the item spacing.
-            val spacing = CoroutineScopeFactory.dpToPx(2)
+            val spacing = DisplayHelpers.dpToPx(2)
             addItemDecoration(SpacingItemDecoration(spacing))
         }
     }
