@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger;
 
@@ -58,7 +57,6 @@ public final class AdQueueFlusher extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object p0) {
         MainActivity activity = this.activity;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         // One try covers both loaders, so a failure in the first skips the banner refresh.
         try {

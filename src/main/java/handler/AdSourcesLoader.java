@@ -29,7 +29,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -62,7 +61,6 @@ public final class AdSourcesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         AppConfig defaults = new AppConfig();
         AppConfig config = ConfigStore.loadConfig(null);

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +41,6 @@ public final class AppConfigLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the value passed in is a failure result.
         ResultKt.throwOnFailure(p0);
         Lazy managerProvider = this.activity.appConfigManager;

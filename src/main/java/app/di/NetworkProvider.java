@@ -163,7 +163,7 @@ public final class NetworkProvider implements Factory {
                     Context context = (Context) this.provider.get();
                     // The file name comes from b0_2.b(context).
                     SharedPreferences sharedPreferences = context.getSharedPreferences(b0_2.b(context), Context.MODE_PRIVATE);
-                    return (SharedPreferences) sharedPreferences;
+                    return sharedPreferences;
                 }
         }
     }

@@ -24,7 +24,6 @@ import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.DelayedTask;
 
@@ -67,7 +66,6 @@ public final class AnimationRotationJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final LiveWallpaperEngine engine = this.owner;
         final TransitionController controller = engine.renderer;

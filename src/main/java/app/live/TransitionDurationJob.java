@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import kotlin.Unit;
@@ -44,7 +43,6 @@ public final class TransitionDurationJob extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final LiveWallpaperEngine liveWallpaperEngine = this.owner;
         // The duration is stored as a string preference, and an unset key reads as "2000".

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -46,7 +45,6 @@ public final class AddCollectionTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         final Logger2 logger = LogHolder.logger;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -49,7 +48,6 @@ public final class AddPhotosTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 
         ResultKt.throwOnFailure(obj);

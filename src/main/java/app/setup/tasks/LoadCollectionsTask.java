@@ -17,7 +17,6 @@ import log.LogHolder;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
 import layout.ViewComparator;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +50,6 @@ public final class LoadCollectionsTask extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         List<WallpaperCollection> value = null;
         Context context = this.context;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         try {

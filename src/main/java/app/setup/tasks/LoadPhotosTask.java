@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import log.LogHolder;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -35,14 +34,11 @@ public final class LoadPhotosTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation create = create(obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        return ((LoadPhotosTask) create).invokeSuspend(unit);
+        return ((LoadPhotosTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
         try {

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import logging.LogHolder;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +48,6 @@ public final class PersistUriPermissionsCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend( Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // One try wraps the whole loop. The first failing Uri ends it, later Uris get no grant,
         // and the error is only logged.

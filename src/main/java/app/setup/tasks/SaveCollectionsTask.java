@@ -12,7 +12,6 @@ import log.LogHolder;
 import logging.Logger2;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.io.File;
@@ -48,7 +47,6 @@ public final class SaveCollectionsTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         try {

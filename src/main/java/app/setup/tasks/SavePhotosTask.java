@@ -12,7 +12,6 @@ import log.LogHolder;
 import logging.Logger2;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.io.File;
@@ -49,7 +48,6 @@ public final class SavePhotosTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             kotlinx.coroutines.CoroutineScope scope = WallpaperUtils.scope;

@@ -7,7 +7,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import predicates.ListPredicate;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -43,7 +42,6 @@ public final class SortPhotosTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         PhotosViewModel photosViewModel = this.viewModel;

@@ -3,7 +3,6 @@ package app.view.wallpapers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
@@ -37,7 +36,6 @@ public final class ExcludesLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = WallpaperUtils.scope;
         return WallpaperUtils.getExcludesList(this.viewModel.context);

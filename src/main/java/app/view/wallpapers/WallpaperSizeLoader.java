@@ -3,7 +3,6 @@ package app.view.wallpapers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.net.Uri;
 
@@ -49,7 +48,6 @@ public final class WallpaperSizeLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Wallpaper wallpaper = this.wallpaper;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         InputStream stream;
         try {
