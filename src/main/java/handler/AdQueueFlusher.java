@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
-
 import logging.Logger;
 
 import nativead.NativeAdLoader;

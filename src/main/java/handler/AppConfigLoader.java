@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import dagger.Lazy;
 
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Returns the activity's app config manager */

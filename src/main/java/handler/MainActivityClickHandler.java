@@ -27,9 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 import nativead.NativeAdLoader;
-
 
 import app.media.CodecSupport;
 

@@ -32,7 +32,6 @@ import flow.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 import misc.JobKey;
 
 import nativead.NativeAdLoader;

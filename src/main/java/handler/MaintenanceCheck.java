@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import dagger.Lazy;
 
-
 import promotion.CoroutineLauncher;
 
 import app.rating.AppRatingHelper;

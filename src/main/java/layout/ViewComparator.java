@@ -41,7 +41,6 @@ import reflection.ParameterInfo;
 
 import reflectionimpl.ParameterInfoImpl;
 
-
 import values.ValueKinds;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -103,7 +103,6 @@ import pc.ControllerHolder;
 import tb.ResourceNames;
 import jd.NavigationGraphs;
 
-
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a shared
  * interface method runs, {@code target} holds the object it acts on.

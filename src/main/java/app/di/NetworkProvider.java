@@ -30,7 +30,6 @@ import jm.x_2;
 
 import v1.b0_2;
 
-
 import zm.a0_2;
 import zm.e_2;
 import zm.n0_2;

@@ -1,6 +1,5 @@
 package app.lambda;
 
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -38,7 +37,6 @@ import app.player.MediaConstants;
 
 import tj.m1_2;
 import tj.n1_2;
-
 
 import zj.a1_2;
 import zj.m0_2;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.code.app.view.custom.EmptyMessageView;
 import com.code.app.view.custom.RefreshLayout;
 
@@ -26,7 +25,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-
 
 import app.base.DefaultOptions;
 

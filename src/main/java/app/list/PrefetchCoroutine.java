@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

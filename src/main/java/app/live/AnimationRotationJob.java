@@ -7,14 +7,12 @@ import app.transition.NoneTransition;
 
 import app.wallpaper.WallpaperUtils;
 
-
 import com.wallpaper.auto.wallpaperchanger.R;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +22,7 @@ import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
 import tasks.DelayedTask;
-
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;

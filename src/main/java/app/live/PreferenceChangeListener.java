@@ -26,7 +26,6 @@ import logging.Logger2;
 
 import scheduler.WallpaperScheduler;
 
-
 /**
  * kind decides both the behaviour and the type owner must have: 0 expects a LiveWallpaperEngine,
  * any other value a WallpaperPreferencesFragment.

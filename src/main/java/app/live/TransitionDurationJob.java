@@ -7,10 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

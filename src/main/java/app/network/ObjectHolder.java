@@ -28,7 +28,6 @@ import attributes.AttributesBuilderApi26;
 import audio.AudioRenderer;
 import audio.DispatchRunnable;
 
-
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.cast.framework.media.internal.zza;
 import com.google.android.gms.cast.framework.media.internal.zzv;
@@ -36,7 +35,6 @@ import com.google.android.gms.cast.internal.Logger;
 import com.google.android.gms.internal.ads.zzfmf;
 
 import com.airbnb.lottie.network.FileExtension;
-
 
 import dash.DashSource;
 

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.list.BaseListAdapter
 
-
 import app.player.TaskRunnable
 
 import androidx.core.content.ContextCompat

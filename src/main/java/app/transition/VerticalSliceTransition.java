@@ -3,7 +3,6 @@ package app.transition;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import util.Dimens;

@@ -21,14 +21,12 @@ import app.transition.ZoomCircleTransition;
 
 import kotlin.collections.MapsKt;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.exifinterface.media.ExifInterface;
 import androidx.preference.PreferenceManager;
-
 
 import com.bumptech.glide.ContextUtils;
 import com.code.app.view.main.model.Wallpaper;
@@ -68,7 +66,6 @@ import documents.DocumentFileInfo;
 import common.CommonUtils;
 
 import promotion.CoroutineLauncher;
-
 
 import kotlin.Pair;
 

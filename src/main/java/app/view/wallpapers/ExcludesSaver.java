@@ -14,7 +14,6 @@ import com.code.app.view.main.ui.wallpapers.WallpaperViewModel;
 import java.io.File;
 import java.util.List;
 
-
 import app.wallpaper.WallpaperUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
